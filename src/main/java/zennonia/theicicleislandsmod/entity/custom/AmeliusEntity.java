@@ -1,0 +1,191 @@
+package zennonia.theicicleislandsmod.entity.custom;
+
+import java.util.Random;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import zennonia.theicicleislandsmod.entity.ModEntityTypes;
+import zennonia.theicicleislandsmod.util.ModSoundEvents;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IAngerable;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.BreedGoal;
+import net.minecraft.entity.ai.goal.FollowParentGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookAtGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.MoveTowardsTargetGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.ResetAngerGoal;
+import net.minecraft.entity.ai.goal.TemptGoal;
+import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.network.datasync.DataSerializers;
+import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.RangedInteger;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.TickRangeConverter;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class AmeliusEntity extends AnimalEntity implements IAngerable {
+    private static final Ingredient TEMPTATION_ITEM;
+    private int attackTimer;
+    private int holdRoseTick;
+    private static final RangedInteger angerRange;
+    private int angerTime;
+    private UUID angerTarget;
+    private static final RangedInteger secondAngerRange;
+    private int secondAngerTime;
+    private UUID secondAngerTarget;
+    /**
+     * Data key is registered against the zombie class, not this one.
+     */
+    private static final DataParameter<Boolean> IS_CHILD = EntityDataManager.func_187226_a(ZombieEntity.class, DataSerializers.field_187198_h);;
+
+    public AmeliusEntity(EntityType<? extends AnimalEntity> type, World worldIn) {
+        super((EntityType)type, worldIn);
+    }
+
+    public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
+        return MobEntity.func_233666_p_()
+                .func_233815_a_(Attributes.field_233818_a_, 45.0D)
+                .func_233815_a_(Attributes.field_233821_d_, 0.15D)
+                .func_233815_a_(Attributes.field_233819_b_, 50.0D)
+                .func_233815_a_(Attributes.field_233823_f_, 15.0D);
+    }
+
+    @Override
+    protected void func_184651_r() {
+        super.func_184651_r();
+        this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0D, true));
+        this.field_70714_bg.func_75776_a(2, new MoveTowardsTargetGoal(this, 0.9D, 32.0F));
+        // Revenge at 2 outranks the player search at 3, so a mob that hits this entity is answered
+        // before any player nearby.
+        this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
+        // Clears anger after the target is gone; false means it does not spread to others of this
+        // type.
+        this.field_70715_bh.func_75776_a(4, new ResetAngerGoal(this, false));
+        this.field_70714_bg.func_75776_a(3, new BreedGoal(this, 1.0D));
+        this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.2D, false, TEMPTATION_ITEM));
+        this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 1.1D));
+        this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
+        this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, 6.0F));
+        this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
+        // Players are only targeted when the anger predicate passes, checking every 10 ticks;
+        // angering comes from being hit or a set anger target.
+        this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, 10, true, false, this::func_233680_b_));
+    }
+
+    public static boolean canAnimalSpawnSand(EntityType<AmeliusEntity> type, IWorld worldIn, SpawnReason reason, BlockPos pos, Random random) {
+        // Spawns only on sand with a light level above 8 at the spawn position.
+        return worldIn.func_180495_p(pos.func_177977_b()).func_203425_a(Blocks.field_150354_m) && worldIn.func_226659_b_(pos, 0) > 8;
+    }
+
+    public boolean func_213397_c(double distanceToClosestPlayer) {
+        // Always false, so this entity never despawns for being far from players.
+        return false;
+    }
+
+    public AmeliusEntity createChild(ServerWorld world, AgeableEntity mate) {
+        // Raw cast because the registry object is untyped here; the mate is not used.
+        return (AmeliusEntity)((EntityType)ModEntityTypes.AMELIUS.get()).func_200721_a(world);
+    }
+
+    public void func_230258_H__() {
+        // Random anger duration from angerRange, stored through the setter below.
+        this.func_230260_a__(angerRange.func_233018_a_(this.field_70146_Z));
+    }
+    public void func_230260_a__(int time) {
+        this.angerTime = time;
+    }
+
+    public int func_230256_F__() {
+        return this.angerTime;
+    }
+
+    public void func_230259_a_(@Nullable UUID target) {
+        this.angerTarget = target;
+    }
+
+    public UUID func_230257_G__() {
+        return this.angerTarget;
+    }
+
+    @Override
+    public boolean func_70652_k(Entity entityIn) {
+        // Damage is the attack attribute truncated to a whole number, so 15.0 deals 15.
+        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)((int)this.func_233637_b_(Attributes.field_233823_f_)));
+        if (flag) {
+            // Enchantment effects apply only when the hit actually landed.
+            func_174815_a(this, entityIn);
+        }
+
+        return flag;
+    }
+
+    public double func_70033_W() {
+        // Rider offset is zero for children and lowered by 0.45 for adults.
+        return this.func_70631_g_() ? 0.0D : -0.45D;
+    }
+
+    public boolean func_70877_b(ItemStack stack) {
+        // Breeding item is the same ingredient used for tempting.
+        return TEMPTATION_ITEM.test(stack);
+    }
+
+    static {
+        // Static block fills the finals declared above; angerRange must be set before
+        // func_230258_H__ can run.
+        TEMPTATION_ITEM = Ingredient.func_199804_a(new IItemProvider[]{Items.field_221774_cw});
+        angerRange = TickRangeConverter.func_233037_a_(20, 39);
+        secondAngerRange = TickRangeConverter.func_233037_a_(20, 39);
+    }
+
+    protected int func_70693_a(PlayerEntity player) {
+        // Experience dropped is 3 to 7.
+        return 3 + this.field_70170_p.field_73012_v.nextInt(5);
+    }
+
+    protected SoundEvent func_184639_G() {
+        return (SoundEvent) ModSoundEvents.AMELIUS_AMBIENT.get();
+    }
+
+    protected SoundEvent func_184615_bR() {
+        return (SoundEvent)ModSoundEvents.DESERT_DEVIL_DEATH.get();
+    }
+
+    protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
+        return (SoundEvent)ModSoundEvents.LAND_WHALE_HURT.get();
+    }
+
+    protected void func_180429_a(BlockPos pos, BlockState blockIn) {
+        this.func_184185_a(SoundEvents.field_187765_eK, 0.2F, 0.5F);
+    }
+
+    public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity entity) {
+        return this.createChild(world, entity);
+    }
+
+}

@@ -1,0 +1,293 @@
+package zennonia.theicicleislandsmod.entity.custom;
+
+import java.util.Iterator;
+import java.util.UUID;
+import java.util.function.Predicate;
+
+import javax.annotation.Nullable;
+
+import zennonia.theicicleislandsmod.entity.ModEntityTypes;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IAngerable;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.LookAtGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MoveTowardsTargetGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.entity.ai.goal.ResetAngerGoal;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.passive.PolarBearEntity;
+import net.minecraft.entity.passive.fish.AbstractFishEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.network.datasync.DataParameter;
+import net.minecraft.network.datasync.DataSerializers;
+import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.RangedInteger;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.TickRangeConverter;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * Fish-based mob that swims at random, melees players and keeps anger state; it has more health
+ * and attack than the alpaca.
+ */
+public class AquaticAmiraEntity extends AbstractFishEntity implements IAngerable {
+    private static final Ingredient TEMPTATION_ITEM = Ingredient.func_199804_a(Items.field_221774_cw);
+    /**
+     * Anger time is drawn from this range; the converter takes its bounds in seconds (20 to 39
+     * here).
+     */
+    private static final RangedInteger field_234196_bu_ = TickRangeConverter.func_233037_a_(20, 39);
+    private int field_234197_bv_;
+    private UUID field_234198_bw_;
+    /**
+     * The key is registered against ZombieEntity.class, not this class.
+     */
+    private static final DataParameter<Boolean> IS_CHILD = EntityDataManager.func_187226_a(ZombieEntity.class, DataSerializers.field_187198_h);
+
+    public AquaticAmiraEntity(EntityType<? extends AbstractFishEntity> type, World worldIn) {
+        super(type, worldIn);
+    }
+
+    public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
+        return MobEntity.func_233666_p_()
+                .func_233815_a_(Attributes.field_233818_a_, 18.0D)
+                .func_233815_a_(Attributes.field_233821_d_, 0.3D)
+                .func_233815_a_(Attributes.field_233819_b_, 100.0D)
+                .func_233815_a_(Attributes.field_233823_f_, 7.0D);
+    }
+
+    @Override
+    protected void func_184651_r() {
+        super.func_184651_r();
+        this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.goal.MeleeAttackGoal(this, 1.0D, true));
+        this.field_70714_bg.func_75776_a(2, new MoveTowardsTargetGoal(this, 0.9D, 32.0F));
+        this.field_70715_bh.func_75776_a(2, new net.minecraft.entity.ai.goal.HurtByTargetGoal(this));
+        this.field_70715_bh.func_75776_a(4, new ResetAngerGoal<>(this, false));
+        // This is the nested SwimGoal, which swims only when func_212800_dy allows it.
+        this.field_70714_bg.func_75776_a( 4, new AquaticAmiraEntity.SwimGoal(this));
+        this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, 6.0F));
+        this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
+        // Targets a player only when func_233680_b_ accepts them; 10 is the random chance value
+        // passed to the goal.
+        this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, 10, true, false, this::func_233680_b_));
+    }
+
+    public float func_70013_c() {
+        return 1.0F;
+    }
+
+    static class SwimGoal extends RandomSwimmingGoal {
+        private final AquaticAmiraEntity fish;
+
+        public SwimGoal(AquaticAmiraEntity fish) {
+            super(fish, 1.0D, 40);
+            this.fish = fish;
+        }
+
+        public boolean func_75250_a() {
+            return this.fish.func_212800_dy() && super.func_75250_a();
+        }
+    }
+
+    public boolean func_213397_c(double distanceToClosestPlayer) {
+        // A named fish never despawns on distance.
+        return !this.func_145818_k_();
+    }
+
+    protected boolean func_212800_dy() {
+        return true;
+    }
+
+    protected ItemStack func_203707_dx() {
+        // Returns null instead of a stack, so anything that takes this as a bucket item receives
+        // nothing.
+        return null;
+    }
+
+    protected SoundEvent func_203701_dz() {
+        return SoundEvents.field_204413_iX;
+    }
+
+    public void func_230258_H__() {
+        this.func_230260_a__(field_234196_bu_.func_233018_a_(this.field_70146_Z));
+    }
+
+    public void func_230260_a__(int time) {
+        this.field_234197_bv_ = time;
+    }
+
+    public int func_230256_F__() {
+        return this.field_234197_bv_;
+    }
+
+    public void func_230259_a_(@Nullable UUID target) {
+        this.field_234198_bw_ = target;
+    }
+
+    public UUID func_230257_G__() {
+        return this.field_234198_bw_;
+    }
+
+    public AquaticAmiraEntity createChild(ServerWorld world, AgeableEntity mate) {
+        return (AquaticAmiraEntity)ModEntityTypes.AQUATIC_AMIRA.get().func_200721_a(world);
+    }
+
+    public boolean func_70652_k(Entity entityIn) {
+        // Damage is the attack attribute truncated to int, so 7.0 becomes 7.
+        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_233637_b_(Attributes.field_233823_f_));
+        if (flag) {
+            func_174815_a(this, entityIn);
+            float difficulty = this.field_70170_p.func_175649_E(this.func_233580_cy_()).func_180168_b();
+            ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_76436_u, 140 * (int)difficulty));
+        }
+
+        return flag;
+    }
+
+    /**
+     * Not registered in func_184651_r.
+     */
+    class AttackPlayerGoal extends NearestAttackableTargetGoal<PlayerEntity> {
+        public AttackPlayerGoal() {
+            super(AquaticAmiraEntity.this, PlayerEntity.class, 20, true, true, (Predicate)null);
+        }
+
+        public boolean func_75250_a() {
+            if (AquaticAmiraEntity.this.func_70631_g_()) {
+                return false;
+            } else if (super.func_75250_a()) {
+                // The goal starts only when a child polar bear lies within 8 horizontally and 4
+                // vertically.
+                Iterator bearIterator = AquaticAmiraEntity.this.field_70170_p.func_217357_a(PolarBearEntity.class, AquaticAmiraEntity.this.func_174813_aQ().func_72314_b(8.0D, 4.0D, 8.0D)).iterator();
+
+                PolarBearEntity polarbearentity;
+                do {
+                    if (!bearIterator.hasNext()) {
+                        return false;
+                    }
+
+                    polarbearentity = (PolarBearEntity)bearIterator.next();
+                } while(!polarbearentity.func_70631_g_());
+
+                return true;
+            } else {
+                return false;
+            }
+        }
+
+        protected double func_111175_f() {
+            return super.func_111175_f() * 0.5D;
+        }
+    }
+
+    class HurtByTargetGoal extends net.minecraft.entity.ai.goal.HurtByTargetGoal {
+        public HurtByTargetGoal() {
+            super(AquaticAmiraEntity.this);
+        }
+
+        public void func_75249_e() {
+            super.func_75249_e();
+            // A child stops right after starting and alerts others instead of fighting.
+            if (AquaticAmiraEntity.this.func_70631_g_()) {
+                this.func_190105_f();
+                this.func_75251_c();
+            }
+
+        }
+
+        protected void func_220793_a(MobEntity mobIn, LivingEntity targetIn) {
+            // Only adult polar bears are alerted.
+            if (mobIn instanceof PolarBearEntity && !mobIn.func_70631_g_()) {
+                super.func_220793_a(mobIn, targetIn);
+            }
+
+        }
+    }
+
+    class MeleeAttackGoal extends net.minecraft.entity.ai.goal.MeleeAttackGoal {
+        public MeleeAttackGoal() {
+            super(AquaticAmiraEntity.this, 1.25D, true);
+        }
+
+        protected void func_190102_a(LivingEntity enemy, double distToEnemySqr) {
+            double attackReach = this.func_179512_a(enemy);
+            // Strikes only inside reach once the cooldown has elapsed; reach is compared against
+            // the squared distance.
+            if (distToEnemySqr <= attackReach && this.func_234040_h_()) {
+                this.func_234039_g_();
+                this.field_75441_b.func_70652_k(enemy);
+            } else if (distToEnemySqr <= attackReach * 2.0D) {
+                if (this.func_234040_h_()) {
+                    this.func_234039_g_();
+                }
+
+                if (this.func_234041_j_() <= 10) {
+                }
+            } else {
+                this.func_234039_g_();
+            }
+        }
+        public void func_75251_c() {
+            super.func_75251_c();
+        }
+
+        protected double func_179512_a(LivingEntity attackTarget) {
+            // Reach is 4 plus the target's width, as a squared distance.
+            return (double)(4.0F + attackTarget.func_213311_cf());
+        }
+    }
+
+    public double func_70033_W() {
+        // Adults ride 0.45 lower than children.
+        return this.func_70631_g_() ? 0.0D : -0.45D;
+    }
+
+    public boolean isBreedingItem(ItemStack stack) {
+        return TEMPTATION_ITEM.test(stack);
+    }
+
+    @Override
+    protected int func_70693_a(PlayerEntity player) {
+        // Experience dropped ranges from 3 to 7.
+        return 3 + this.field_70170_p.field_73012_v.nextInt(5);
+    }
+
+    @Override
+    protected SoundEvent func_184639_G() {
+        return SoundEvents.field_187829_fQ;
+    }
+
+    @Override
+    protected SoundEvent func_184615_bR() {
+        return SoundEvents.field_187831_fR;
+    }
+
+    @Override
+    protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
+        return SoundEvents.field_187833_fS;
+    }
+
+    @Override
+    protected void func_180429_a(BlockPos pos, BlockState blockIn) {
+        this.func_184185_a(SoundEvents.field_187765_eK, 0.2F, 0.5F);
+    }
+
+}

@@ -1,0 +1,70 @@
+package zennonia.theicicleislandsmod.items;
+
+import zennonia.theicicleislandsmod.Theicicleislands;
+import zennonia.theicicleislandsmod.init.ModItems;
+import zennonia.theicicleislandsmod.util.IHasModel;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityLargeFireball;
+import net.minecraft.init.SoundEvents;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+public class DoomsdayFireballLauncherItem extends Item implements IHasModel {
+    public DoomsdayFireballLauncherItem (String name, CreativeTabs tab) {
+        func_77655_b(name);
+        setRegistryName(name);
+        func_77637_a(tab);
+        // Stack size 1 keeps each launcher's 5000-use durability separate, since damaged items
+        // should not stack.
+        this.field_77777_bU = 1;
+        this.func_77656_e(5000);
+        ModItems.ITEMS.add(this);
+    }
+
+    //Models
+    @Override
+    public void registerModels() {
+        Theicicleislands.proxy.registerItemRenderer(this, 0, "inventory");
+    }
+
+    //Main Stuff
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn) {
+        ItemStack itemstack = playerIn.func_184586_b(handIn);
+        // Only non-creative players lose durability; each shot costs one point, so a new launcher
+        // fires 5000 times.
+        if (!playerIn.field_71075_bZ.field_75098_d) itemstack.func_77972_a(1, playerIn);
+        // A null player sends the sound to everyone nearby, including the shooter; pitch is 0.4
+        // divided by 0.8 to 1.2, so about 0.33 to 0.5.
+        worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        ItemStack item = playerIn.func_184586_b(handIn);
+        // Launch a large fireball from just in front of the player along the look direction
+        Vec3d look = playerIn.func_70040_Z();
+        EntityLargeFireball largeFireball = new EntityLargeFireball(worldIn, playerIn, 1, 1, 1);
+        // Spawning 1.5 blocks out along the look vector keeps the fireball from starting inside
+        // the player's own hitbox.
+        largeFireball.func_70107_b(playerIn.field_70165_t + look.field_72450_a * 1.5, playerIn.field_70163_u + look.field_72448_b * 1.5, playerIn.field_70161_v + look.field_72449_c * 1.5);
+        // Acceleration is the unit look vector times 7, so a straight-ahead shot adds 7 per axis
+        // component in that direction.
+        largeFireball.field_70232_b = look.field_72450_a * 7;
+        largeFireball.field_70233_c = look.field_72448_b * 7;
+        largeFireball.field_70230_d = look.field_72449_c * 7;
+        // Explosion power is 12, well above the 1 used for ordinary large fireballs.
+        largeFireball.field_92057_e = 12;
+
+        // A one-tick cooldown still blocks a second shot in the same tick.
+        playerIn.func_184811_cZ().func_185145_a(this, 1);
+
+        worldIn.func_72838_d(largeFireball);
+        return new ActionResult(EnumActionResult.SUCCESS, item);
+    }
+}
