@@ -5,6 +5,8 @@ import com.google.common.collect.ImmutableMap;
 import java.util.stream.Collectors;
 
 import zennonia.theicicleislandsmod.block.ModBlocks;
+import zennonia.theicicleislandsmod.block.custom.RedstoneFireBlock;
+import zennonia.theicicleislandsmod.block.custom.SolarFireBlock;
 import zennonia.theicicleislandsmod.container.ModContainers;
 import zennonia.theicicleislandsmod.entity.ModEntityTypes;
 import zennonia.theicicleislandsmod.entity.custom.AmeliusEntity;
@@ -136,6 +138,7 @@ import zennonia.theicicleislandsmod.screen.ThermalCompactorScreen;
 import zennonia.theicicleislandsmod.tileentity.ModTileEntities;
 import zennonia.theicicleislandsmod.util.ModSoundEvents;
 import zennonia.theicicleislandsmod.world.biome.ModBiomes;
+import zennonia.theicicleislandsmod.world.gen.ModBiomeGeneration;
 import zennonia.theicicleislandsmod.world.structure.ModStructures;
 
 import net.minecraft.block.Block;
@@ -231,6 +234,9 @@ public class TheIcicleIslandsMod {
         // Runs inside the queued task, after the ModStructures entries were registered through the
         // bus in the constructor.
         ModStructures.setupStructures();
+        RedstoneFireBlock.init();
+        SolarFireBlock.init();
+        ModBiomeGeneration.generateBiomes();
 
         // Each rule ties an entity type to a placement type, a heightmap and a spawn predicate.
         // Entities in this first block use the MonsterEntity predicate.

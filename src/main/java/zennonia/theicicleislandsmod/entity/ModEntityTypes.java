@@ -252,7 +252,7 @@ public class ModEntityTypes {
      * The registry name here is "sham", and the size is 2 wide by 6 tall.
      */
     public static final RegistryObject<EntityType<ShamEntity>> SHAM = ENTITY_TYPES.register("sham",
-            () -> EntityType.Builder.func_220322_a(ShamEntity::new, EntityClassification.CREATURE).func_220321_a(2.0F, 6.0F).func_206830_a(new ResourceLocation("theicicleislandsmod", "tumilius").toString()));
+            () -> EntityType.Builder.func_220322_a(ShamEntity::new, EntityClassification.CREATURE).func_220321_a(2.0F, 6.0F).func_206830_a(new ResourceLocation("theicicleislandsmod", "sham").toString()));
 
     public static final RegistryObject<EntityType<CrowManEntity>> CROWMAN = ENTITY_TYPES.register("crowman",
             () -> EntityType.Builder.func_220322_a(CrowManEntity::new, EntityClassification.CREATURE).func_220321_a(1.0F, 1.0F).func_206830_a(new ResourceLocation("theicicleislandsmod", "crowman").toString()));

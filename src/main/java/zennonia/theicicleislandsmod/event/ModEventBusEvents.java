@@ -25,6 +25,7 @@ import zennonia.theicicleislandsmod.entity.custom.BlueVenomToothEntity;
 import zennonia.theicicleislandsmod.entity.custom.BlunderBoxEntity;
 import zennonia.theicicleislandsmod.entity.custom.BoneCrawlerEntity;
 import zennonia.theicicleislandsmod.entity.custom.BostaEntity;
+import zennonia.theicicleislandsmod.entity.custom.BottleManEntity;
 import zennonia.theicicleislandsmod.entity.custom.BurntScreamerEntity;
 import zennonia.theicicleislandsmod.entity.custom.BushRabbitEntity;
 import zennonia.theicicleislandsmod.entity.custom.CactiTortoiseEntity;
@@ -191,7 +192,7 @@ public class ModEventBusEvents {
         event.put(ModEntityTypes.MULLAN.get(), MullanEntity.setCustomAttributes().func_233813_a_());
         event.put(ModEntityTypes.AMIRA.get(), AmiraEntity.setCustomAttributes().func_233813_a_());
         event.put(ModEntityTypes.AQUATIC_AMIRA.get(), AquaticAmiraEntity.setCustomAttributes().func_233813_a_());
-        event.put(ModEntityTypes.BOTTLE_MAN.get(), AquaticAmiraEntity.setCustomAttributes().func_233813_a_());
+        event.put(ModEntityTypes.BOTTLE_MAN.get(), BottleManEntity.setCustomAttributes().func_233813_a_());
         event.put(ModEntityTypes.DEFENSIVE_BOTTLE_MAN.get(), DefensiveBottleManEntity.setCustomAttributes().func_233813_a_());
         event.put(ModEntityTypes.MACRO_ENDER_WORM.get(), MacroEnderWormEntity.setCustomAttributes().func_233813_a_());
         event.put(ModEntityTypes.ILIUM.get(), IliumEntity.setCustomAttributes().func_233813_a_());

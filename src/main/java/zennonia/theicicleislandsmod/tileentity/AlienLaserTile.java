@@ -326,12 +326,12 @@ public class AlienLaserTile extends TileEntity {
     }
 
     /**
-     * Fallback method paired with the astral recipe. Its lens test and ingredient list are the
-     * ones written below, and the guard covers only the first comparison.
+     * Fallback for the astral lens, for the other ingredients. The guard covers only the first
+     * comparison.
      */
     public void wrongAstralCombination() {
-        boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151045_i || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151137_ax || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151166_bC || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151016_H || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SWIRL_ORB.get() || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221650_am || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUBICITTRINE_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.REFINED_WASRU_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PROFESSIONAL_LYSIUM_OXIDE.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.INVICTIUM_GEM.get() || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151114_aO);
-        boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_DEMONIC.get());
+        boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151045_i || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151137_ax || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151166_bC || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151016_H || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SWIRL_ORB.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUBICITTRINE_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.REFINED_WASRU_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PROFESSIONAL_LYSIUM_OXIDE.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.INVICTIUM_GEM.get() || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151114_aO);
+        boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_ASTRAL.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_BUCKET.get());
         if (validIngredient && validLens && hasFuel) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
@@ -580,12 +580,11 @@ public class AlienLaserTile extends TileEntity {
     }
 
     /**
-     * Lunium fallback method paired with the astral recipe. The lens and ingredients it checks are
-     * as written below.
+     * Lunium fallback for the astral lens, for the other ingredients. The fuel is kept.
      */
     public void wrongAstralCombinationInfinite() {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151045_i || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151137_ax || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151166_bC || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151016_H || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SWIRL_ORB.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUBICITTRINE_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.REFINED_WASRU_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PROFESSIONAL_LYSIUM_OXIDE.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.INVICTIUM_GEM.get() || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151114_aO);
-        boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_DEMONIC.get());
+        boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_ASTRAL.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get());
         if (validIngredient && validLens && hasFuel) {
             itemHandler.getStackInSlot(0).func_190918_g(1);

@@ -129,12 +129,12 @@ public class CompactorTile extends TileEntity {
                         || stack.func_77973_b() == ModItems.IRON_PLATE.get() || stack.func_77973_b() == ModItems.ALUMINUM_PLATE.get() || stack.func_77973_b() == ModItems.IRON_CARBONATE_PLATE.get()
                         || stack.func_77973_b() == ModItems.PURE_SILICON_MESH.get() || stack.func_77973_b() == ModItems.RIDLICON_BAR.get() || stack.func_77973_b() == ModItems.RIDLICON_PLATE.get()
                         || stack.func_77973_b() == ModItems.TIN_PLATE.get() || stack.func_77973_b() == ModItems.RED_IRON_BAR.get() || stack.func_77973_b() == ModItems.RIDLICON_MESH.get() || stack.func_77973_b() == ModItems.CONSTRUCTION_MATERIAL.get()
-                        || stack.func_77973_b() == ModItems.LENS_MOLD.get() || stack.func_77973_b() == ModItems.STEEL_FIBER_BAR.get() || stack.func_77973_b() == ModItems.PURE_SILICON.get();
+                        || stack.func_77973_b() == ModItems.LENS_MOLD.get() || stack.func_77973_b() == ModItems.BAR_MOLD.get() || stack.func_77973_b() == ModItems.STEEL_FIBER_BAR.get() || stack.func_77973_b() == ModItems.PURE_SILICON.get();
                     // Slot 3 holds molds and the chaos catalyst. Most recipes only check that the
                     // right item is there, but a few use it up.
                     case 3:
                         return stack.func_77973_b() == ModItems.BAR_MOLD.get() || stack.func_77973_b() == ModItems.LENS_MOLD.get() || stack.func_77973_b() == ModItems.FIBERS_MOLD.get() || stack.func_77973_b() == ModItems.MALLEABLE_MOLD_BASE.get() || stack.func_77973_b() == ModItems.ACCURSED_BAR_MOLD.get() || stack.func_77973_b() == ModItems.PLATE_MOLD.get()
-                        || stack.func_77973_b() == ModItems.MESH_MOLD.get() || stack.func_77973_b() == Items.field_221548_A || stack.func_77973_b() == ModItems.CHAOS_CATALYST.get();
+                        || stack.func_77973_b() == ModItems.MESH_MOLD.get() || stack.func_77973_b() == ModItems.GEAR_MOLD.get() || stack.func_77973_b() == Items.field_221548_A || stack.func_77973_b() == ModItems.CHAOS_CATALYST.get();
                     // Only the CO2 battery counts as fuel. Every recipe method checks for it in
                     // slot 4 and takes one on success.
                     case 4:

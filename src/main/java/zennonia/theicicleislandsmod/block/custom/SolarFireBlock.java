@@ -177,15 +177,17 @@ public class SolarFireBlock extends AbstractFireBlock {
         // ticking even while that rule is off.
         worldIn.func_205220_G_().func_205360_a(pos, this, getTickCooldown(worldIn.field_73012_v));
         if (worldIn.func_82736_K().func_223586_b(GameRules.field_223598_a)) {
+            // An unsupported fire is removed, yet the tick goes on with the old state.
             if (!state.func_196955_c(worldIn, pos)) {
+                worldIn.func_217377_a(pos, false);
             }
 
             BlockState blockstate = worldIn.func_180495_p(pos.func_177977_b());
             boolean flag = blockstate.isFireSource(worldIn, pos, Direction.UP);
             int i = (Integer)state.func_177229_b(AGE);
-            // Burnout only happens when the block below is not a fire source, it is raining,
-            // canDie holds, and the roll passes. The chance is 0.2 + 0.03 * AGE, so 0.2 at age 0
-            // and 0.65 at age 15.
+            // Rain puts the fire out only when the block below is not a fire source, canDie holds,
+            // and the roll passes. The chance is 0.2 + 0.03 * AGE, so 0.2 at age 0 and 0.65 at
+            // age 15; otherwise the fire ages and spreads.
             if (flag || !worldIn.func_72896_J() || !this.canDie(worldIn, pos) || !(rand.nextFloat() < 0.2F + (float)i * 0.03F)) {
                 // nextInt(3) / 2 is 1 only on a roll of 2, so AGE rises by one with a 1 in 3
                 // chance per tick.
@@ -200,16 +202,18 @@ public class SolarFireBlock extends AbstractFireBlock {
                 if (!flag) {
                     if (!this.areNeighborsFlammable(worldIn, pos)) {
                         BlockPos blockpos = pos.func_177977_b();
-                        if (worldIn.func_180495_p(blockpos).func_224755_d(worldIn, blockpos, Direction.UP) && i > 3) {
+                        // With no flammable neighbour, the fire stays only on a solid top face
+                        // and only while AGE is at most 3; the tick ends here without spreading.
+                        if (!worldIn.func_180495_p(blockpos).func_224755_d(worldIn, blockpos, Direction.UP) || i > 3) {
+                            worldIn.func_217377_a(pos, false);
                         }
-
-                        // With no flammable neighbour, the tick ends here without spreading.
                         return;
                     }
 
-                    // At the maximum age, a 1 in 4 roll ends the tick early unless the block below
+                    // At the maximum age, a 1 in 4 roll burns the fire out unless the block below
                     // can burn from UP.
                     if (i == 15 && rand.nextInt(4) == 0 && !this.canCatchFire(worldIn, pos.func_177977_b(), Direction.UP)) {
+                        worldIn.func_217377_a(pos, false);
                         return;
                     }
                 }
@@ -264,6 +268,8 @@ public class SolarFireBlock extends AbstractFireBlock {
                     }
                 }
 
+            } else {
+                worldIn.func_217377_a(pos, false);
             }
         }
     }
@@ -297,10 +303,12 @@ public class SolarFireBlock extends AbstractFireBlock {
         if (random.nextInt(chance) < i) {
             BlockState blockstate = worldIn.func_180495_p(pos);
             // Replacement is likelier for young fire: at age 0 the chance is 5 in 10, and at age
-            // 15 it is 5 in 25.
+            // 15 it is 5 in 25. Otherwise, or under rain, the burnt block is removed.
             if (random.nextInt(age + 10) < 5 && !worldIn.func_175727_C(pos)) {
                 int j = Math.min(age + random.nextInt(5) / 4, 15);
                 worldIn.func_180501_a(pos, this.getFireWithAge(worldIn, pos, j), 3);
+            } else {
+                worldIn.func_217377_a(pos, false);
             }
 
             // The state was read before any replacement, so catchFire always receives the block

@@ -89,7 +89,7 @@ public class CactiTortoiseEntity extends AnimalEntity implements IAngerable {
         this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
         // Only players for whom func_233680_b_ holds are targeted, checked every 10 ticks on
         // average, and only ones this tortoise can see.
-        this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, 10, true, false, this::func_233680_b_));
+        this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, 10, true, false, this::func_233680_b_));
     }
 
     /**

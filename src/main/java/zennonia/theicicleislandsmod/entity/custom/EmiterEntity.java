@@ -53,7 +53,7 @@ public class EmiterEntity extends AbstractFishEntity {
         this.field_70714_bg.func_75776_a(0, new net.minecraft.entity.ai.goal.PanicGoal(this, 1.25D));
         // Flees players within 8 blocks, at 1.6 speed when far and 1.4 when near. Players already
         // excluded by the predicate are not fled from.
-        this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, PlayerEntity.class, 8.0F, 1.6D, 1.4D, EntityPredicates.field_180132_d::test));
+        this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal<>(this, PlayerEntity.class, 8.0F, 1.6D, 1.4D, EntityPredicates.field_180132_d::test));
         this.field_70714_bg.func_75776_a(4, new EmiterEntity.SwimGoal(this));
         this.field_70714_bg.func_75776_a(7, new net.minecraft.entity.ai.goal.LookAtGoal(this, PlayerEntity.class, 6.0F));
         this.field_70714_bg.func_75776_a(8, new net.minecraft.entity.ai.goal.LookRandomlyGoal(this));

@@ -64,7 +64,7 @@ public class HuserEntity extends AbstractFishEntity {
         super.func_184651_r();
         // Goals with a lower number win over higher ones when they compete.
         this.field_70714_bg.func_75776_a(0, new PanicGoal(this, (double)1.25F));
-        this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, PlayerEntity.class, 8.0F, 1.6D, 1.4D, EntityPredicates.field_180132_d::test));
+        this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal<>(this, PlayerEntity.class, 8.0F, 1.6D, 1.4D, EntityPredicates.field_180132_d::test));
         // Swimming sits below panic and avoidance, so fleeing takes over from idle swimming.
         this.field_70714_bg.func_75776_a(4, new HuserEntity.SwimGoal(this));
         this.field_70714_bg.func_75776_a( 7, new LookAtGoal(this, PlayerEntity.class, 6.0F));

@@ -79,8 +79,8 @@ public class MacroHellFlyerEntity extends AnimalEntity
         this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.25D));
         this.field_70714_bg.func_75776_a(3, new TemptGoal(this, 1.25D, Ingredient.func_199805_a(ItemTags.field_226159_I_), false));
         this.field_70714_bg.func_75776_a(8, new MoveRandomGoal());
-        this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, PlayerEntity.class, 8.0F, 1.6D, 1.4D, EntityPredicates.field_180132_d::test));
-        this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, MonsterEntity.class, 8.0F, 1.6D, 1.4D, EntityPredicates.field_180132_d::test));
+        this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal<>(this, PlayerEntity.class, 8.0F, 1.6D, 1.4D, EntityPredicates.field_180132_d::test));
+        this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal<>(this, MonsterEntity.class, 8.0F, 1.6D, 1.4D, EntityPredicates.field_180132_d::test));
         this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 1.1D));
         this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1.0D));
         this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 1.0D));

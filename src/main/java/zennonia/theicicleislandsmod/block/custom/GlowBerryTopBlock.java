@@ -1,0 +1,14 @@
+package zennonia.theicicleislandsmod.block.custom;
+
+import net.minecraft.block.AbstractBlock;
+
+/**
+ * The growing end of GlowBerryStemBlock: it ticks randomly, climbs one block when its AGE rolls over and
+ * leaves a stem behind. Support, drops and plant type are the stem's.
+ */
+public class GlowBerryTopBlock extends GlowBerryStemBlock {
+
+    public GlowBerryTopBlock(AbstractBlock.Properties properties) {
+        super(properties);
+    }
+}

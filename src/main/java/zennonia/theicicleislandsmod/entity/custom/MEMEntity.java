@@ -1,0 +1,95 @@
+package zennonia.theicicleislandsmod.entity.custom;
+
+import zennonia.theicicleislandsmod.util.ModSoundEvents;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.monster.ZombifiedPiglinEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * The macro ender mite: a giant hostile mite (its box is 50 by 50) that hunts players. It is never
+ * a baby, never burns in daylight and never drowns.
+ */
+public class MEMEntity extends MonsterEntity {
+    public MEMEntity(EntityType<? extends MonsterEntity> type, World worldIn) {
+        super(type, worldIn);
+    }
+
+    public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
+        return MobEntity.func_233666_p_()
+                .func_233815_a_(Attributes.field_233818_a_, 100.0D)
+                .func_233815_a_(Attributes.field_233821_d_, 0.25D)
+                .func_233815_a_(Attributes.field_233823_f_, 12.0D)
+                .func_233815_a_(Attributes.field_233819_b_, 100.0D);
+    }
+
+    @Override
+    protected void func_184651_r() {
+        super.func_184651_r();
+        this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
+        this.field_70714_bg.func_75776_a(1, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
+        this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.0D, false));
+        this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
+        this.field_70715_bh.func_75776_a(1, (new HurtByTargetGoal(this)).func_220794_a(ZombifiedPiglinEntity.class));
+        this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
+    }
+
+    @Override
+    public boolean func_213397_c(double distanceToClosestPlayer) {
+        return false;
+    }
+
+    protected boolean shouldBurnInDay() {
+        return false;
+    }
+
+    @Override
+    public boolean func_70631_g_() {
+        return false;
+    }
+
+    protected boolean shouldDrown() {
+        return false;
+    }
+
+    @Override
+    protected int func_70693_a(PlayerEntity player) {
+        // Returns 3 to 7 inclusive.
+        return 3 + this.field_70170_p.field_73012_v.nextInt(5);
+    }
+
+    @Override
+    protected SoundEvent func_184639_G() {
+        return ModSoundEvents.ANT_AMBIENT.get();
+    }
+
+    @Override
+    protected SoundEvent func_184615_bR() {
+        return ModSoundEvents.ANT_DEATH.get();
+    }
+
+    @Override
+    protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
+        return ModSoundEvents.ANT_HURT.get();
+    }
+
+    @Override
+    protected void func_180429_a(BlockPos pos, BlockState blockIn) {
+        this.func_184185_a(SoundEvents.field_187605_cG, 0.15F, 1.0F);
+    }
+}

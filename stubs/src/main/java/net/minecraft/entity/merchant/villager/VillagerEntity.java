@@ -1,0 +1,18 @@
+// Stand-in for the Minecraft/Forge host: the host's villager, written from the mod's calls.
+package net.minecraft.entity.merchant.villager;
+
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class VillagerEntity extends AgeableEntity {
+    public VillagerEntity(EntityType<? extends VillagerEntity> type, World world) {
+        super(type, world);
+    }
+
+    @Override
+    public AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate) {
+        return (AgeableEntity) this.func_200600_R().func_200721_a(world);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Minecraft/Forge host: a text by translation key (the key stands for the text), written from the mod's calls.
+package net.minecraft.util.text;
+
+public class TranslationTextComponent implements ITextComponent {
+    private final String field_150276_d;
+
+    public TranslationTextComponent(String translationKey) {
+        this.field_150276_d = translationKey;
+    }
+
+    /** getKey */
+    public String func_150268_i() {
+        return field_150276_d;
+    }
+
+    @Override
+    public String getString() {
+        return field_150276_d;
+    }
+}

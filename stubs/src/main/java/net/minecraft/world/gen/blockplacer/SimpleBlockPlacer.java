@@ -1,0 +1,16 @@
+// Stand-in for the Minecraft/Forge host: the placer that sets the one block, written from the mod's calls.
+package net.minecraft.world.gen.blockplacer;
+
+import java.util.Random;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.IWorldGenerationReader;
+
+public class SimpleBlockPlacer extends BlockPlacer {
+    public static final SimpleBlockPlacer field_236447_c_ = new SimpleBlockPlacer();
+
+    @Override
+    public void func_225567_a_(IWorldGenerationReader world, BlockPos pos, BlockState state, Random random) {
+        world.func_180501_a(pos, state, 2);
+    }
+}
