@@ -28,6 +28,7 @@ import java.util.stream.Stream;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -136,7 +137,7 @@ public final class Launcher {
         }
 
         for (IForgeRegistry<?> r : registries().values()) fireRegister(modBus, r);
-        // TODO: post EntityAttributeCreationEvent on modBus here once ENTITIES has written it.
+        modBus.post(new EntityAttributeCreationEvent());
 
         dispatch(modBus, new FMLCommonSetupEvent());
         dispatch(modBus, new FMLClientSetupEvent());

@@ -11,7 +11,7 @@ public class HurtByTargetGoal extends TargetGoal {
     private static final EntityPredicate HURT_BY = new EntityPredicate().func_221014_c().func_221010_e();
     private final Class<?>[] excludedReinforcementTypes;
     private boolean entityCallsForHelp;
-    private int revengeTimerOld;
+    private int revengeTimerOld = -1;
     private Class<?>[] reinforcementTypes = new Class<?>[0];
 
     public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {

@@ -9,7 +9,7 @@ import net.minecraft.entity.passive.TameableEntity;
 public class OwnerHurtByTargetGoal extends TargetGoal {
     private final TameableEntity tameable;
     private LivingEntity attacker;
-    private int timestamp;
+    private int timestamp = -1;
 
     public OwnerHurtByTargetGoal(TameableEntity tameable) {
         super(tameable, false);
