@@ -119,6 +119,6 @@ public class SkyGrazerWingsItem extends ArmorItem {
     @Nullable
     @Override
     public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-        return "theicicleislandsmod:textures/armor/sky_grazer_wings.png";
+        return "theicicleislandsmod:textures/armor/skygrazer_wings.png";
     }
 }

@@ -114,6 +114,6 @@ public class TriOpticalVisionHelmetItem extends ArmorItem {
     @Nullable
     @Override
     public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-        return "theicicleislandsmod:textures/armor/tri_optical_vision_helmet.png";
+        return "theicicleislandsmod:textures/armor/trioptical_vision_helmet.png";
     }
 }

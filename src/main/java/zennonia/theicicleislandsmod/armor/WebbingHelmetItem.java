@@ -114,6 +114,6 @@ public class WebbingHelmetItem extends ArmorItem {
     @Nullable
     @Override
     public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-        return "theicicleislandsmod:textures/armor/webbing_helmet.png";
+        return "theicicleislandsmod:textures/armor/webbing_respirator.png";
     }
 }

@@ -77,6 +77,11 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
     public int func_185911_a(IBlockReader worldIn, BlockPos pos, Direction side) { return field_235892_c_.func_180656_a(this, worldIn, pos, side); }
 
+    /** Whether the entity type may spawn on this block, as its properties' spawn rule says. */
+    public boolean func_215688_a(IBlockReader worldIn, BlockPos pos, EntityType<?> type) {
+        return field_235892_c_.field_235684_aB_.allowsSpawn.test(this, worldIn, pos, type);
+    }
+
     // Forge's additions to block states; each asks the block.
 
     public int getLightValue(IBlockReader world, BlockPos pos) { return field_235892_c_.getLightValue(this, world, pos); }

@@ -15,6 +15,6 @@ public class BlockTags {
             Blocks.field_196572_aa, Blocks.field_196574_ab);
     public static final ITag.INamedTag<Block> field_219757_z = new Tag<>("walls");
     public static final ITag.INamedTag<Block> field_232872_am_ = new Tag<>("fire", Blocks.field_150480_ab);
-    public static final ITag.INamedTag<Block> field_242172_aH = new Tag<>("base_stone_overworld");
-    public static final ITag.INamedTag<Block> field_242173_aI = new Tag<>("base_stone_nether");
+    public static final ITag.INamedTag<Block> field_242172_aH = new Tag<>("base_stone_overworld", Blocks.field_150348_b);
+    public static final ITag.INamedTag<Block> field_242173_aI = new Tag<>("base_stone_nether", Blocks.field_150424_aL);
 }

@@ -1,10 +1,15 @@
 // Stand-in for the Minecraft/Forge host: the key of an entry in a registry (registry name + entry name), written from the mod's calls.
 package net.minecraft.util;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
     private static final ResourceLocation ROOT = new ResourceLocation("minecraft", "root");
+    /** One key per (registry, name), as the host keeps them, so keys compare with ==. */
+    private static final Map<String, RegistryKey<?>> INTERNED = new ConcurrentHashMap<>();
 
     private final ResourceLocation registryName;
     private final ResourceLocation location;
@@ -16,12 +21,17 @@ public class RegistryKey<T> {
 
     /** The key of an entry named location in the registry whose key is given. */
     public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-        return new RegistryKey<>(registryKey.location, location);
+        return intern(registryKey.location, location);
     }
 
     /** The key of a registry itself. */
     public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
-        return new RegistryKey<>(ROOT, location);
+        return intern(ROOT, location);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> RegistryKey<T> intern(ResourceLocation registryName, ResourceLocation location) {
+        return (RegistryKey<T>) INTERNED.computeIfAbsent(registryName + " " + location, k -> new RegistryKey<>(registryName, location));
     }
 
     /** The entry's name. */

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the biome dictionary: keeps the types of each biome, written from the mod's calls.
+// Stand-in for the Minecraft/Forge host: the biome dictionary: keeps the types of each biome (Forge's for the vanilla biomes the server loads), written from the mod's calls.
 package net.minecraftforge.common;
 
 import java.util.Collections;
@@ -9,9 +9,17 @@ import java.util.Map;
 import java.util.Set;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
 
 public class BiomeDictionary {
     private static final Map<RegistryKey<Biome>, Set<Type>> TYPES = new HashMap<>();
+
+    static {
+        addTypes(Biomes.field_76772_c, Type.PLAINS, Type.OVERWORLD);
+        addTypes(Biomes.field_76769_d, Type.SANDY, Type.OVERWORLD);
+        addTypes(Biomes.field_76767_f, Type.FOREST, Type.OVERWORLD);
+        addTypes(Biomes.field_76782_w, Type.JUNGLE, Type.OVERWORLD);
+    }
 
     /** Adds the types to the biome (a type already there stays once). */
     public static void addTypes(RegistryKey<Biome> biome, Type... types) {

@@ -1,0 +1,89 @@
+package zennonia.theicicleislandsmod.entity;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.loading.Launcher;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/** Job 31: hostile mobs target and melee the player; their hits add an effect. */
+class HostileMobTest {
+    @BeforeAll
+    static void load() {
+        Launcher.load();
+    }
+
+    private static ServerWorld world() {
+        return Launcher.getServer().func_71218_a(World.field_234918_g_);
+    }
+
+    private static MobEntity mob(EntityType<?> type, double x, double z) {
+        MobEntity mob = (MobEntity) type.func_200721_a(world());
+        mob.func_70107_b(x, 100, z);
+        world().func_217376_c(mob);
+        return mob;
+    }
+
+    @Test
+    void job31_witherBeetleTargetsAndWithersPlayer() {
+        PlayerEntity player = new PlayerEntity(world(), new BlockPos(31000, 100, 0), 0.0F);
+        world().func_217376_c(player);
+        MobEntity beetle = mob(ModEntityTypes.MACRO_WITHER_BEETLE.get(), 31003.5, 0.5);
+        float health = player.func_110143_aJ();
+        for (int i = 0; i < 200 && !player.func_70644_a(Effects.field_82731_v); i++) {
+            beetle.func_70071_h_();
+        }
+        assertSame(player, beetle.func_70638_az());
+        assertTrue(player.func_110143_aJ() < health);
+        assertTrue(player.func_70644_a(Effects.field_82731_v));
+        beetle.func_70106_y();
+        player.func_70106_y();
+    }
+
+    @Test
+    void hitsAddTheirEffect() {
+        Map<Supplier<? extends EntityType<?>>, Effect> hits = new LinkedHashMap<>();
+        hits.put(ModEntityTypes.MACRO_SPIT_BEETLE, Effects.field_76436_u);
+        hits.put(ModEntityTypes.HISERPIN, Effects.field_76436_u);
+        hits.put(ModEntityTypes.MACRO_CROSPEN, Effects.field_76436_u);
+        hits.put(ModEntityTypes.BLUE_VENOM_TOOTH, Effects.field_76436_u);
+        hits.put(ModEntityTypes.MACRO_BLUE_VENOM_MITE, Effects.field_76436_u);
+        hits.put(ModEntityTypes.MULLAN, Effects.field_76436_u);
+        hits.put(ModEntityTypes.ALIEN_BIRD, Effects.field_76436_u);
+        hits.put(ModEntityTypes.MACRO_WITHERPEDE, Effects.field_82731_v);
+        hits.put(ModEntityTypes.MACRO_WITHER_BEETLE, Effects.field_82731_v);
+        hits.put(ModEntityTypes.MACRO_ENDER_PLANKTON, Effects.field_188424_y);
+        hits.put(ModEntityTypes.MACRO_MOON_BEE, Effects.field_188424_y);
+        hits.put(ModEntityTypes.ILIUM, Effects.field_76421_d);
+        double x = 31100;
+        for (Map.Entry<Supplier<? extends EntityType<?>>, Effect> hit : hits.entrySet()) {
+            PlayerEntity player = new PlayerEntity(world(), new BlockPos(x, 100, 0), 0.0F);
+            MobEntity mob = mob(hit.getKey().get(), x + 1, 0.5);
+            assertTrue(mob.func_70652_k(player), mob + " hits");
+            assertTrue(player.func_70644_a(hit.getValue()), mob + " adds " + hit.getValue());
+            mob.func_70106_y();
+            x += 10;
+        }
+    }
+
+    @Test
+    void blockedHitAddsNoEffect() {
+        PlayerEntity player = new PlayerEntity(world(), new BlockPos(31300, 100, 0), 0.0F);
+        player.func_184224_h(true);
+        MobEntity pede = mob(ModEntityTypes.MACRO_WITHERPEDE.get(), 31301, 0.5);
+        assertFalse(pede.func_70652_k(player));
+        assertFalse(player.func_70644_a(Effects.field_82731_v));
+        pede.func_70106_y();
+    }
+}
