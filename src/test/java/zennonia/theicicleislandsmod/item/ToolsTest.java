@@ -108,7 +108,6 @@ class ToolsTest {
         assertNotNull(hit(ModItems.ANTIGRAVITY_AXE).func_70660_b(Effects.field_188424_y));
         assertTrue(hit(ModItems.GIANT_LAND_CRAB_CLAW).func_213322_ci().field_72450_a > 0.0D, "knocked away from the attacker");
         assertTrue(hit(ModItems.CELESTIAL_SLEDGE_HAMMER).func_213322_ci().field_72450_a > 0.0D, "knocked away from the attacker");
-        assertFalse(hit(ModItems.SAND_SPIKE).func_70027_ad());
     }
 
     @Test

@@ -43,7 +43,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
         if (entity == null) {
             return null;
         }
-        double y = pos.func_177956_o() + (offsetY ? 1.0D : 0.0D);
+        double y = pos.func_177956_o() + (offsetY && !world.func_180495_p(pos).func_196958_f() ? 1.0D : 0.0D);
         entity.func_70012_b(pos.func_177958_n() + 0.5D, y, pos.func_177952_p() + 0.5D, world.field_73012_v.nextFloat() * 360.0F - 180.0F, 0.0F);
         if (entity instanceof MobEntity) {
             ((MobEntity) entity).field_70759_as = entity.field_70177_z;

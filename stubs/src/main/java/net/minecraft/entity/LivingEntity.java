@@ -296,8 +296,15 @@ public abstract class LivingEntity extends Entity {
         return this.activeHand;
     }
 
-    /** onFoodEaten: the stack shrinks by one (food effects are the item's to add). */
+    /** onFoodEaten: the food's effects are given by their chances, and the stack shrinks by one. */
     public ItemStack func_213357_a(World world, ItemStack food) {
+        if (food.func_77973_b().func_219971_r() && !world.field_72995_K) {
+            for (com.mojang.datafixers.util.Pair<EffectInstance, Float> effect : food.func_77973_b().func_219967_s().func_221464_f()) {
+                if (this.field_70146_Z.nextFloat() < effect.getSecond()) {
+                    this.func_195064_c(new EffectInstance(effect.getFirst()));
+                }
+            }
+        }
         if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_bZ.field_75098_d) {
             food.func_190918_g(1);
         }

@@ -10,6 +10,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Stat;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.FoodStats;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -21,12 +22,24 @@ public class PlayerEntity extends LivingEntity {
     @Nullable
     public Container field_71070_bA;
     private final CooldownTracker cooldownTracker = new CooldownTracker();
+    private final FoodStats foodStats = new FoodStats();
     @Nullable
     private ITextComponent lastStatusMessage;
 
     public PlayerEntity(World world, BlockPos pos, float yaw) {
         super(EntityType.field_200729_aH, world);
         this.func_174828_a(pos, yaw, 0.0F);
+    }
+
+    public FoodStats func_71024_bL() {
+        return this.foodStats;
+    }
+
+    /** onFoodEaten: the food feeds the player, then the living entity's part runs. */
+    @Override
+    public ItemStack func_213357_a(World world, ItemStack food) {
+        this.foodStats.func_221410_a(food.func_77973_b(), food);
+        return super.func_213357_a(world, food);
     }
 
     public CooldownTracker func_184811_cZ() {
