@@ -55,9 +55,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
         this.field_149762_H = properties.soundType;
     }
 
-    /** The settings this block was built with. */
-    public AbstractBlock.Properties func_235695_q_() { return field_235684_aB_; }
-
     public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
         return ActionResultType.PASS;
     }

@@ -10,15 +10,10 @@ import net.minecraft.util.Rotation;
 
 public class StairsBlock extends Block {
     public static final DirectionProperty field_176309_a = HorizontalBlock.field_185512_D;
-    private final Supplier<BlockState> stateSupplier;
 
     public StairsBlock(Supplier<BlockState> state, AbstractBlock.Properties properties) {
         super(properties);
-        this.stateSupplier = state;
     }
-
-    /** The block these stairs are made of. */
-    public BlockState getModelState() { return stateSupplier.get(); }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         builder.func_206894_a(field_176309_a);

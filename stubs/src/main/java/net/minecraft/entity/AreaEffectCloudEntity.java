@@ -61,10 +61,6 @@ public class AreaEffectCloudEntity extends Entity {
         this.effects.add(effect);
     }
 
-    public List<EffectInstance> getEffects() {
-        return this.effects;
-    }
-
     /** Shrinks each tick and is gone when its time or radius runs out; it hands its effects to nobody. */
     @Override
     public void func_70071_h_() {

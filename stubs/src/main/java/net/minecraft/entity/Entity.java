@@ -108,10 +108,6 @@ public abstract class Entity {
         return this.func_226281_cx_() + this.func_213311_cf() * (2.0D * this.field_70146_Z.nextDouble() - 1.0D) * scale;
     }
 
-    public Vector3d func_213303_ch() {
-        return this.positionVec;
-    }
-
     public BlockPos func_233580_cy_() {
         return new BlockPos(this.positionVec);
     }
@@ -224,10 +220,6 @@ public abstract class Entity {
             BlockState state = this.field_70170_p.func_180495_p(pos);
             state.func_177230_c().func_196262_a(state, this.field_70170_p, pos.func_185334_h(), this);
         }
-    }
-
-    public boolean func_189652_ae() {
-        return this.noGravity;
     }
 
     public void func_189654_d(boolean noGravity) {
@@ -349,10 +341,6 @@ public abstract class Entity {
 
     public boolean func_174814_R() {
         return this.silent;
-    }
-
-    public void func_174810_b(boolean silent) {
-        this.silent = silent;
     }
 
     public boolean func_70104_M() {

@@ -8,9 +8,7 @@ public class EntityPredicate {
     public static final EntityPredicate field_221016_a = new EntityPredicate();
     private double distance = -1.0D;
     private boolean allowInvulnerable;
-    private boolean friendlyFire;
     private boolean requireLineOfSight = true;
-    private boolean useVisibilityModifier = true;
     @Nullable
     private Predicate<LivingEntity> customPredicate;
 
@@ -25,7 +23,6 @@ public class EntityPredicate {
     }
 
     public EntityPredicate func_221011_b() {
-        this.friendlyFire = true;
         return this;
     }
 
@@ -40,7 +37,6 @@ public class EntityPredicate {
     }
 
     public EntityPredicate func_221010_e() {
-        this.useVisibilityModifier = false;
         return this;
     }
 

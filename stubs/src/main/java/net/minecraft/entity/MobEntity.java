@@ -61,10 +61,6 @@ public abstract class MobEntity extends LivingEntity {
         return this.field_70714_bg;
     }
 
-    public GoalSelector getTargetSelector() {
-        return this.field_70715_bh;
-    }
-
     public PathNavigator func_70661_as() {
         return this.field_70699_by;
     }

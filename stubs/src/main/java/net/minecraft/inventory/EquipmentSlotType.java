@@ -21,21 +21,9 @@ public enum EquipmentSlotType {
         this.name = name;
     }
 
-    public Group func_188453_a() {
-        return slotType;
-    }
-
     /** Index within its group (armor: feet 0 .. head 3). */
     public int func_188454_b() {
         return index;
-    }
-
-    public int func_188452_c() {
-        return slotIndex;
-    }
-
-    public String func_188450_d() {
-        return name;
     }
 
     public enum Group {

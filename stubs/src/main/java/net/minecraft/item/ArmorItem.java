@@ -6,15 +6,11 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
     protected final EquipmentSlotType field_77881_a;
     protected final IArmorMaterial field_200882_e;
-    private final int damageReduceAmount;
-    private final float toughness;
 
     public ArmorItem(IArmorMaterial materialIn, EquipmentSlotType slot, Item.Properties builderIn) {
         super(builderIn.func_200915_b(materialIn.func_200896_a(slot)));
         this.field_200882_e = materialIn;
         this.field_77881_a = slot;
-        this.damageReduceAmount = materialIn.func_200902_b(slot);
-        this.toughness = materialIn.func_200901_e();
     }
 
     public IArmorMaterial func_200880_d() {
@@ -25,11 +21,4 @@ public class ArmorItem extends Item {
         return field_77881_a;
     }
 
-    public int func_200881_e() {
-        return damageReduceAmount;
-    }
-
-    public float func_234657_f_() {
-        return toughness;
-    }
 }

@@ -13,7 +13,6 @@ public class Food {
     private final int hunger;
     private final float saturation;
     private final boolean meat;
-    private final boolean canEatWhenFull;
     private final boolean fastToEat;
     private final List<Pair<EffectInstance, Float>> effects;
 
@@ -21,7 +20,6 @@ public class Food {
         this.hunger = b.hunger;
         this.saturation = b.saturation;
         this.meat = b.meat;
-        this.canEatWhenFull = b.alwaysEdible;
         this.fastToEat = b.fastToEat;
         this.effects = Collections.unmodifiableList(new ArrayList<>(b.effects));
     }
@@ -32,14 +30,6 @@ public class Food {
 
     public float func_221469_b() {
         return saturation;
-    }
-
-    public boolean func_221467_c() {
-        return meat;
-    }
-
-    public boolean func_221468_d() {
-        return canEatWhenFull;
     }
 
     public boolean func_221465_e() {
@@ -55,7 +45,6 @@ public class Food {
         private int hunger;
         private float saturation;
         private boolean meat;
-        private boolean alwaysEdible;
         private boolean fastToEat;
         private final List<Pair<EffectInstance, Float>> effects = new ArrayList<>();
 
@@ -71,11 +60,6 @@ public class Food {
 
         public Food.Builder func_221451_a() {
             this.meat = true;
-            return this;
-        }
-
-        public Food.Builder func_221455_b() {
-            this.alwaysEdible = true;
             return this;
         }
 

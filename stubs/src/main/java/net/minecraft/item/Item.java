@@ -151,14 +151,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         return maxDamage > 0;
     }
 
-    public Rarity func_77613_e(ItemStack stack) {
-        return rarity;
-    }
-
-    public boolean func_234687_u_() {
-        return immuneToFire;
-    }
-
     @Nullable
     public ItemGroup func_77640_w() {
         return field_77701_a;
@@ -247,11 +239,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
         public Item.Properties func_200918_c(int maxDamageIn) {
             this.maxDamage = maxDamageIn;
             this.maxStackSize = 1;
-            return this;
-        }
-
-        public Item.Properties func_200919_a(Item containerItemIn) {
-            this.containerItem = containerItemIn;
             return this;
         }
 

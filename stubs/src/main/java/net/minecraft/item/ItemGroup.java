@@ -8,10 +8,6 @@ public abstract class ItemGroup {
         this.label = label;
     }
 
-    public String func_200300_c() {
-        return label;
-    }
-
     /** The stack shown as the tab's icon. */
     public abstract ItemStack func_78016_d();
 }

@@ -99,10 +99,6 @@ public final class ItemStack {
         return func_77973_b().func_77639_j();
     }
 
-    public boolean func_77985_e() {
-        return func_77976_d() > 1 && !func_77984_f();
-    }
-
     @Nullable
     public CompoundNBT func_77978_p() {
         return tag;
@@ -112,15 +108,6 @@ public final class ItemStack {
         if (tag == null) tag = new CompoundNBT();
         if (damage > 0) tag.func_74768_a("Damage", damage);
         return tag;
-    }
-
-    public void func_77982_d(@Nullable CompoundNBT nbt) {
-        this.tag = nbt;
-        this.damage = nbt == null ? 0 : nbt.func_74762_e("Damage");
-    }
-
-    public boolean func_77942_o() {
-        return tag != null;
     }
 
     public boolean func_77984_f() {
@@ -170,13 +157,6 @@ public final class ItemStack {
         if (a.func_190926_b() && b.func_190926_b()) return true;
         if (a.func_190926_b() || b.func_190926_b()) return false;
         return Objects.equals(a.tag, b.tag);
-    }
-
-    /** Same item, count and tag. */
-    public static boolean func_77989_b(ItemStack a, ItemStack b) {
-        if (a.func_190926_b() && b.func_190926_b()) return true;
-        return !a.func_190926_b() && !b.func_190926_b() && a.count == b.count && a.func_77973_b() == b.func_77973_b()
-                && a.damage == b.damage && func_77970_a(a, b);
     }
 
     /** Forge: whether this stack worn on the head hides the player from an enderman's stare (the host's carved pumpkin does; no item here does). */

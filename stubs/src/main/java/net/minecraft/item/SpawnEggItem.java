@@ -19,15 +19,11 @@ public class SpawnEggItem extends Item {
     /** Entity type -> its egg. */
     private static final Map<EntityType<?>, SpawnEggItem> field_195987_b = new HashMap<>();
 
-    private final int primaryColor;
-    private final int secondaryColor;
     private final EntityType<?> typeIn;
 
     public SpawnEggItem(EntityType<?> typeIn, int primaryColorIn, int secondaryColorIn, Item.Properties builder) {
         super(builder);
         this.typeIn = typeIn;
-        this.primaryColor = primaryColorIn;
-        this.secondaryColor = secondaryColorIn;
         if (typeIn != null) field_195987_b.put(typeIn, this);
     }
 
@@ -46,18 +42,9 @@ public class SpawnEggItem extends Item {
         return ActionResultType.CONSUME;
     }
 
-    /** 0: the primary color, else the secondary. */
-    public int func_195983_a(int tintIndex) {
-        return tintIndex == 0 ? primaryColor : secondaryColor;
-    }
-
     @Nullable
     public static SpawnEggItem func_200889_b(@Nullable EntityType<?> type) {
         return field_195987_b.get(type);
-    }
-
-    public static Iterable<SpawnEggItem> func_195985_g() {
-        return field_195987_b.values();
     }
 
     public EntityType<?> func_208076_b(@Nullable CompoundNBT nbt) {

@@ -20,24 +20,6 @@ public class LootContext {
         this.parameters = parameters;
     }
 
-    public Random func_216032_b() {
-        return random;
-    }
-
-    public ServerWorld func_202879_g() {
-        return world;
-    }
-
-    public boolean func_216033_a(LootParameter<?> parameter) {
-        return parameters.containsKey(parameter);
-    }
-
-    @Nullable
-    @SuppressWarnings("unchecked")
-    public <T> T func_216031_c(LootParameter<T> parameter) {
-        return (T) parameters.get(parameter);
-    }
-
     public static class Builder {
         private final ServerWorld world;
         private final Map<LootParameter<?>, Object> parameters = new HashMap<>();
@@ -45,16 +27,6 @@ public class LootContext {
 
         public Builder(ServerWorld worldIn) {
             this.world = worldIn;
-        }
-
-        public LootContext.Builder func_216023_a(Random randomIn) {
-            this.rand = randomIn;
-            return this;
-        }
-
-        public <T> LootContext.Builder func_216015_a(LootParameter<T> parameter, T value) {
-            parameters.put(parameter, value);
-            return this;
         }
 
         /** The context with what was given (the host checks the given values against a parameter set here). */

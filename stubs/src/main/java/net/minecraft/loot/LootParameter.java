@@ -10,7 +10,4 @@ public class LootParameter<T> {
         this.id = id;
     }
 
-    public ResourceLocation func_216247_a() {
-        return id;
-    }
 }

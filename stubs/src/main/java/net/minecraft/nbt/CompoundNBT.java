@@ -24,22 +24,9 @@ public class CompoundNBT implements INBT {
         return copy;
     }
 
-    public Set<String> func_150296_c() {
-        return tagMap.keySet();
-    }
-
-    public boolean func_82582_d() {
-        return tagMap.isEmpty();
-    }
-
     @Nullable
     public INBT func_218657_a(String key, INBT value) {
         return tagMap.put(key, Objects.requireNonNull(value));
-    }
-
-    @Nullable
-    public INBT func_74781_a(String key) {
-        return tagMap.get(key);
     }
 
     public boolean func_74764_b(String key) {
@@ -54,10 +41,6 @@ public class CompoundNBT implements INBT {
         return id == type || (type == 99 && id >= 1 && id <= 6);
     }
 
-    public void func_82580_o(String key) {
-        tagMap.remove(key);
-    }
-
     public void func_74774_a(String key, byte value) {
         tagMap.put(key, new Value((byte) 1, value));
     }
@@ -68,10 +51,6 @@ public class CompoundNBT implements INBT {
 
     public void func_74768_a(String key, int value) {
         tagMap.put(key, new Value((byte) 3, value));
-    }
-
-    public void func_74772_a(String key, long value) {
-        tagMap.put(key, new Value((byte) 4, value));
     }
 
     public void func_74776_a(String key, float value) {
@@ -109,10 +88,6 @@ public class CompoundNBT implements INBT {
 
     public int func_74762_e(String key) {
         return number(key).intValue();
-    }
-
-    public long func_74763_f(String key) {
-        return number(key).longValue();
     }
 
     public float func_74760_g(String key) {

@@ -54,7 +54,4 @@ public abstract class PathNavigator {
         this.priorities.put(type, priority);
     }
 
-    public float getPathPriority(PathNodeType type) {
-        return this.priorities.getOrDefault(type, 0.0F);
-    }
 }

@@ -83,10 +83,6 @@ public class MinecraftServer {
     @Nullable
     public ServerWorld func_71218_a(RegistryKey<World> key) { return worlds.get(key); }
 
-    public ServerWorld func_241755_D_() { return worlds.get(World.field_234918_g_); }
-
-    public Iterable<ServerWorld> func_212370_w() { return worlds.values(); }
-
     public DynamicRegistries func_244267_aX() { return registries; }
 
     /** The dimension data files data/<ns>/dimension/<name>.json in the class path's folders and jars. */

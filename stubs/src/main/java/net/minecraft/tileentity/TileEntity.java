@@ -24,35 +24,13 @@ public abstract class TileEntity implements ICapabilityProvider {
         this.type = tileEntityTypeIn;
     }
 
-    @Nullable
-    public World func_145831_w() {
-        return field_145850_b;
-    }
-
     public void func_226984_a_(World world, BlockPos pos) {
         this.field_145850_b = world;
         this.field_174879_c = pos.func_185334_h();
     }
 
-    public boolean func_145830_o() {
-        return field_145850_b != null;
-    }
-
     public BlockPos func_174877_v() {
         return field_174879_c;
-    }
-
-    public void func_174878_a(BlockPos posIn) {
-        this.field_174879_c = posIn.func_185334_h();
-    }
-
-    public TileEntityType<?> func_200662_C() {
-        return type;
-    }
-
-    /** The block state at the tile's position. */
-    public BlockState func_195044_w() {
-        return field_145850_b.func_180495_p(field_174879_c);
     }
 
     /** Reads the position back from what func_189515_b wrote. */
@@ -72,18 +50,6 @@ public abstract class TileEntity implements ICapabilityProvider {
 
     /** Marks the tile's data as changed, to be saved; nothing is saved here. */
     public void func_70296_d() {
-    }
-
-    public boolean func_145837_r() {
-        return field_145846_f;
-    }
-
-    public void func_145843_s() {
-        this.field_145846_f = true;
-    }
-
-    public void func_145829_t() {
-        this.field_145846_f = false;
     }
 
     /** Forge: a tile offers no capabilities unless it says so. */

@@ -19,7 +19,6 @@ public class DamageSource {
     public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p(); // magic
 
     public final String field_76373_n;
-    private boolean isUnblockable;
     private boolean isDamageAllowedInCreativeMode;
     private boolean fireDamage;
     private boolean projectile;
@@ -57,16 +56,7 @@ public class DamageSource {
         return null;
     }
 
-    public String func_76355_l() {
-        return this.field_76373_n;
-    }
-
-    public boolean func_76363_c() {
-        return this.isUnblockable;
-    }
-
     protected DamageSource func_76348_h() {
-        this.isUnblockable = true;
         return this;
     }
 
@@ -88,10 +78,6 @@ public class DamageSource {
         return this;
     }
 
-    public boolean func_76352_a() {
-        return this.projectile;
-    }
-
     public DamageSource func_76349_b() {
         this.projectile = true;
         return this;
@@ -108,11 +94,6 @@ public class DamageSource {
 
     public boolean func_94541_c() {
         return this.explosion;
-    }
-
-    public DamageSource func_94540_d() {
-        this.explosion = true;
-        return this;
     }
 
     @Override

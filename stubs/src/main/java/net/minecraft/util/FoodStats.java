@@ -25,10 +25,6 @@ public class FoodStats {
         return this.foodLevel;
     }
 
-    public float func_75115_e() {
-        return this.saturation;
-    }
-
     public void func_75114_a(int foodLevel) {
         this.foodLevel = foodLevel;
     }

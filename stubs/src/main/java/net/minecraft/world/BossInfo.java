@@ -19,20 +19,8 @@ public abstract class BossInfo {
         this.field_186753_e = overlay;
     }
 
-    public UUID func_186737_d() {
-        return this.uniqueId;
-    }
-
-    public ITextComponent func_186744_e() {
-        return this.field_186750_b;
-    }
-
     public void func_186739_a(ITextComponent name) {
         this.field_186750_b = name;
-    }
-
-    public float func_186738_f() {
-        return this.field_186751_c;
     }
 
     public void func_186735_a(float percent) {

@@ -11,10 +11,6 @@ public class DifficultyInstance {
         this.additionalDifficulty = worldDifficulty.func_151525_a() * 0.75F;
     }
 
-    public Difficulty func_176244_a() {
-        return this.worldDifficulty;
-    }
-
     public float func_180168_b() {
         return this.additionalDifficulty;
     }

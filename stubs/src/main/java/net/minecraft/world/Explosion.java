@@ -28,12 +28,8 @@ public class Explosion {
     }
 
     public World getWorld() { return world; }
-    @Nullable
-    public Entity getExploder() { return exploder; }
     public Vector3d getPosition() { return new Vector3d(x, y, z); }
-    public float getSize() { return size; }
     public boolean causesFire() { return causesFire; }
-    public Mode getMode() { return mode; }
 
     public enum Mode { NONE, BREAK, DESTROY }
 }

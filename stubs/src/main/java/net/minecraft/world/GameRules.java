@@ -33,6 +33,5 @@ public class GameRules {
 
         public boolean func_223572_a() { return value; }
 
-        public void func_223570_a(boolean value, net.minecraft.server.MinecraftServer server) { this.value = value; }
     }
 }

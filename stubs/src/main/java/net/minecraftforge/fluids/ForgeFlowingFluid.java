@@ -90,6 +90,5 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
         public Properties tickRate(int tickRate) { this.tickRate = tickRate; return this; }
         public Properties slopeFindDistance(int distance) { return this; }
         public Properties levelDecreasePerBlock(int decrease) { return this; }
-        public Properties explosionResistance(float resistance) { return this; }
     }
 }

@@ -11,8 +11,4 @@ public class RenderSystem {
         COLOR[3] = alpha;
     }
 
-    /** The colour last set, as red, green, blue, alpha. */
-    public static float[] getColor() {
-        return COLOR.clone();
-    }
 }

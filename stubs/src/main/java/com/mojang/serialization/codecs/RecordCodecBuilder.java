@@ -18,10 +18,6 @@ public class RecordCodecBuilder<O, F> {
         return name;
     }
 
-    public Function<O, F> getGetter() {
-        return getter;
-    }
-
     /** A record codec; the builder function is kept but not run, since nothing is serialized. */
     public static <O> Codec<O> create(Function<Instance<O>, ? extends RecordCodecBuilder<O, O>> builder) {
         return new Codec<O>() { };

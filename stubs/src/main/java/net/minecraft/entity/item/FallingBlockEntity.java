@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 
 public class FallingBlockEntity extends Entity {
     public static final EntityType<FallingBlockEntity> TYPE = new EntityType<>(FallingBlockEntity::new, EntityClassification.MISC, false, EntitySize.func_220311_c(0.98F, 0.98F), "falling_block");
-    private BlockState fallTile;
     private boolean hurtEntities;
 
     public FallingBlockEntity(EntityType<? extends FallingBlockEntity> type, World world) {
@@ -20,12 +19,7 @@ public class FallingBlockEntity extends Entity {
 
     public FallingBlockEntity(World world, double x, double y, double z, BlockState state) {
         this(TYPE, world);
-        this.fallTile = state;
         this.func_70107_b(x, y, z);
-    }
-
-    public BlockState func_195054_l() {
-        return this.fallTile;
     }
 
     public void func_145806_a(boolean hurtEntities) {

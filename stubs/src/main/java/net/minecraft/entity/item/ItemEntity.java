@@ -24,10 +24,6 @@ public class ItemEntity extends Entity {
         this.item = stack;
     }
 
-    public ItemStack func_92059_d() {
-        return this.item;
-    }
-
     public void func_174869_p() {
         this.pickupDelay = 10;
     }

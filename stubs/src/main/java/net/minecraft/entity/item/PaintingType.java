@@ -12,11 +12,4 @@ public class PaintingType extends ForgeRegistryEntry<PaintingType> {
         this.height = height;
     }
 
-    public int func_200834_b() {
-        return this.width;
-    }
-
-    public int func_200832_c() {
-        return this.height;
-    }
 }

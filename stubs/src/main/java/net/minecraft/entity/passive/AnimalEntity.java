@@ -21,7 +21,6 @@ import net.minecraft.world.server.ServerWorld;
 public abstract class AnimalEntity extends AgeableEntity {
     private int inLove;
     @Nullable
-    private UUID playerInLove;
 
     protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {
         super(type, world);
@@ -43,7 +42,6 @@ public abstract class AnimalEntity extends AgeableEntity {
     public void func_146082_f(@Nullable PlayerEntity player) {
         this.inLove = 600;
         if (player != null) {
-            this.playerInLove = player.func_110124_au();
         }
     }
 

@@ -35,11 +35,6 @@ public abstract class TameableEntity extends AnimalEntity {
         this.owner = player;
     }
 
-    @Nullable
-    public UUID func_184753_b() {
-        return this.ownerId;
-    }
-
     public void func_184754_b(@Nullable UUID ownerId) {
         this.ownerId = ownerId;
         if (this.owner != null && !this.owner.func_110124_au().equals(ownerId)) {

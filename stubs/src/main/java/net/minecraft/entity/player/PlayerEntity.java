@@ -24,7 +24,6 @@ public class PlayerEntity extends LivingEntity {
     private final CooldownTracker cooldownTracker = new CooldownTracker();
     private final FoodStats foodStats = new FoodStats();
     @Nullable
-    private ITextComponent lastStatusMessage;
 
     public PlayerEntity(World world, BlockPos pos, float yaw) {
         super(EntityType.field_200729_aH, world);
@@ -68,15 +67,6 @@ public class PlayerEntity extends LivingEntity {
 
     /** addStat: statistics are not kept. */
     public void func_71029_a(Stat<?> stat) {
-    }
-
-    public void func_146105_b(ITextComponent message, boolean actionBar) {
-        this.lastStatusMessage = message;
-    }
-
-    @Nullable
-    public ITextComponent getLastStatusMessage() {
-        return this.lastStatusMessage;
     }
 
     @Override

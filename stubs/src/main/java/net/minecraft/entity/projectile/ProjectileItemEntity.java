@@ -23,7 +23,4 @@ public abstract class ProjectileItemEntity extends ProjectileEntity {
         this.item = stack.func_77946_l();
     }
 
-    public ItemStack func_213882_k() {
-        return this.item;
-    }
 }

@@ -13,10 +13,6 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
         this.factory = factory;
     }
 
-    public T func_221506_a(int windowId, PlayerInventory player) {
-        return factory.create(windowId, player);
-    }
-
     /** Forge: makes the container with the extra data the server sent along. */
     public T create(int windowId, PlayerInventory playerInv, PacketBuffer extraData) {
         return factory instanceof IContainerFactory ? ((IContainerFactory<T>) factory).create(windowId, playerInv, extraData)

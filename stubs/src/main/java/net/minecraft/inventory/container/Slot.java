@@ -58,8 +58,4 @@ public class Slot {
         return stack;
     }
 
-    /** Forge: the slot's index in its inventory. */
-    public int getSlotIndex() {
-        return slotIndex;
-    }
 }

@@ -44,7 +44,4 @@ public final class Ingredient implements Predicate<ItemStack> {
         return stack != null && !stack.func_190926_b() && items().contains(stack.func_77973_b());
     }
 
-    public ItemStack[] func_193365_a() {
-        return items().stream().map(ItemStack::new).toArray(ItemStack[]::new);
-    }
 }

@@ -8,11 +8,6 @@ public class TranslationTextComponent implements ITextComponent {
         this.field_150276_d = translationKey;
     }
 
-    /** getKey */
-    public String func_150268_i() {
-        return field_150276_d;
-    }
-
     @Override
     public String getString() {
         return field_150276_d;

@@ -77,12 +77,6 @@ public class BiomeGenerationSettings {
             return this;
         }
 
-        /** withStructure */
-        public Builder func_242516_a(StructureFeature<?, ?> structure) {
-            structures.add(() -> structure);
-            return this;
-        }
-
         /** The features of one step; adding to it adds to the biome. */
         public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStage.Decoration stage) {
             return features.get(stage.ordinal());

@@ -24,7 +24,4 @@ public class ServerBossInfo extends BossInfo {
         this.players.remove(player);
     }
 
-    public Set<ServerPlayerEntity> func_186757_c() {
-        return Collections.unmodifiableSet(this.players);
-    }
 }

@@ -22,9 +22,6 @@ public class ServerTickList<T> implements ITickList<T> {
         return false;
     }
 
-    /** Everything scheduled, due or not. */
-    public List<Scheduled<T>> getScheduled() { return new ArrayList<>(scheduled); }
-
     /** Takes out the ticks that are due at the given time, earliest first. */
     public List<Scheduled<T>> takeDue(long now) {
         List<Scheduled<T>> due = new ArrayList<>();

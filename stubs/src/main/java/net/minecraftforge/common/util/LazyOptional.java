@@ -42,10 +42,6 @@ public class LazyOptional<T> {
         return resolved;
     }
 
-    public boolean isPresent() {
-        return getValue() != null;
-    }
-
     public void ifPresent(NonNullConsumer<? super T> consumer) {
         T value = getValue();
         if (value != null) consumer.accept(value);
@@ -67,21 +63,10 @@ public class LazyOptional<T> {
         return value != null ? value : other;
     }
 
-    public T orElseGet(Supplier<? extends T> other) {
-        T value = getValue();
-        return value != null ? value : other.get();
-    }
-
     public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
         T value = getValue();
         if (value != null) return value;
         throw exceptionSupplier.get();
     }
 
-    /** Withdraws the value: from now on the optional is empty. */
-    public void invalidate() {
-        if (this.isValid && this != EMPTY) {
-            this.isValid = false;
-        }
-    }
 }

@@ -11,7 +11,4 @@ public class EntityEvent extends Event {
         this.entity = entity;
     }
 
-    public Entity getEntity() {
-        return this.entity;
-    }
 }

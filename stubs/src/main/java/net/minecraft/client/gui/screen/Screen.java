@@ -21,11 +21,6 @@ public abstract class Screen {
         return shiftDown;
     }
 
-    /** getTitle */
-    public ITextComponent func_231171_q_() {
-        return field_230704_d_;
-    }
-
     /** render */
     public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
     }

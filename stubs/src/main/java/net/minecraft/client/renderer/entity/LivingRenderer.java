@@ -16,11 +16,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
         this.field_76989_e = shadowSizeIn;
     }
 
-    /** getEntityModel */
-    public M func_217764_d() {
-        return field_77045_g;
-    }
-
     @Override
     public void func_225623_a_(T entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
         matrixStackIn.func_227860_a_();

@@ -11,7 +11,4 @@ public class TextureManager {
         this.bound = resource;
     }
 
-    public ResourceLocation getBoundTexture() {
-        return bound;
-    }
 }

@@ -16,11 +16,6 @@ public class AttributeModifierMap {
         return new MutableAttribute();
     }
 
-    /** The value this map gives the attribute; the attribute's default when the map leaves it out. */
-    public double func_233804_a_(Attribute attribute) {
-        return this.values.getOrDefault(attribute, attribute.func_111110_b());
-    }
-
     /** A fresh set of attribute instances for one entity. */
     public Map<Attribute, ModifiableAttributeInstance> createInstances() {
         Map<Attribute, ModifiableAttributeInstance> out = new HashMap<>();

@@ -16,20 +16,6 @@ public class GoalSelector {
         this.goals.add(new PrioritizedGoal(priority, goal));
     }
 
-    public void func_85156_a(Goal goal) {
-        this.goals.stream().filter(g -> g.func_220772_j() == goal).filter(PrioritizedGoal::func_220773_g).forEach(PrioritizedGoal::func_75251_c);
-        this.goals.removeIf(g -> g.func_220772_j() == goal);
-    }
-
-    /** Every goal added, in the order added. */
-    public Set<PrioritizedGoal> getGoals() {
-        return Collections.unmodifiableSet(this.goals);
-    }
-
-    public Stream<PrioritizedGoal> func_220888_c() {
-        return this.goals.stream().filter(PrioritizedGoal::func_220773_g);
-    }
-
     /** Stops goals that no longer continue, starts the best goals whose flags are free (or held by a lesser goal), ticks the running ones. */
     public void func_75774_a() {
         for (PrioritizedGoal goal : new ArrayList<>(this.goals)) {

@@ -65,8 +65,4 @@ public class PrioritizedGoal extends Goal {
     public int func_75643_h() {
         return this.priority;
     }
-
-    public Goal func_220772_j() {
-        return this.inner;
-    }
 }

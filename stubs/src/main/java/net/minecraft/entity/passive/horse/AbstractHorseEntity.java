@@ -16,7 +16,4 @@ public abstract class AbstractHorseEntity extends AnimalEntity {
         return this.tame;
     }
 
-    public void func_110234_j(boolean tame) {
-        this.tame = tame;
-    }
 }

@@ -20,10 +20,6 @@ public class LlamaEntity extends AbstractHorseEntity implements IRangedAttackMob
         return this.strength;
     }
 
-    public void func_190706_p(int strength) {
-        this.strength = Math.max(1, Math.min(5, strength));
-    }
-
     @Override
     public void func_82196_d(LivingEntity target, float distanceFactor) {
         LlamaSpitEntity spit = new LlamaSpitEntity(this.field_70170_p, this);

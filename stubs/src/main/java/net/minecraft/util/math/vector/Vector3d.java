@@ -22,11 +22,6 @@ public class Vector3d {
     public double func_72433_c() { return Math.sqrt(func_189985_c()); }
     public double func_189985_c() { return field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c; }
 
-    public double func_72436_e(Vector3d v) {
-        double dx = v.field_72450_a - field_72450_a, dy = v.field_72448_b - field_72448_b, dz = v.field_72449_c - field_72449_c;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
     public Vector3d func_72432_b() {
         double len = func_72433_c();
         return len < 1.0E-4D ? field_186680_a : new Vector3d(field_72450_a / len, field_72448_b / len, field_72449_c / len);

@@ -20,11 +20,6 @@ public class Vector3i implements Comparable<Vector3i> {
     public int func_177956_o() { return y; }
     public int func_177952_p() { return z; }
 
-    public double func_177951_i(Vector3i to) {
-        double dx = x - to.x, dy = y - to.y, dz = z - to.z;
-        return dx * dx + dy * dy + dz * dz;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

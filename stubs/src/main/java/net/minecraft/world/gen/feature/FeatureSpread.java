@@ -26,7 +26,4 @@ public class FeatureSpread {
         return field_242249_b;
     }
 
-    public int getSpread() {
-        return field_242250_c;
-    }
 }

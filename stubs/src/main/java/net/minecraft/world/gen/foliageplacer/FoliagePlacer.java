@@ -43,12 +43,10 @@ public abstract class FoliagePlacer {
     public static final class Foliage {
         private final BlockPos field_236757_a_;
         private final int field_236758_b_;
-        private final boolean field_236759_c_;
 
         public Foliage(BlockPos pos, int radiusOffset, boolean doubleTrunk) {
             this.field_236757_a_ = pos;
             this.field_236758_b_ = radiusOffset;
-            this.field_236759_c_ = doubleTrunk;
         }
 
         /** getPos */
@@ -61,9 +59,5 @@ public abstract class FoliagePlacer {
             return field_236758_b_;
         }
 
-        /** isDoubleTrunk */
-        public boolean func_236765_c_() {
-            return field_236759_c_;
-        }
     }
 }

@@ -15,11 +15,6 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
         this.field_215097_b = config;
     }
 
-    /** the placement */
-    public Placement<DC> func_242877_b() {
-        return field_215096_a;
-    }
-
     /** the config */
     public DC func_242878_c() {
         return field_215097_b;

@@ -6,12 +6,10 @@ import net.minecraft.block.BlockState;
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
     private final BlockState field_204110_a;
     private final BlockState field_204111_b;
-    private final BlockState field_204112_c;
 
     public SurfaceBuilderConfig(BlockState topMaterial, BlockState underMaterial, BlockState underWaterMaterial) {
         this.field_204110_a = topMaterial;
         this.field_204111_b = underMaterial;
-        this.field_204112_c = underWaterMaterial;
     }
 
     @Override
@@ -24,8 +22,4 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
         return field_204111_b;
     }
 
-    /** getUnderWaterMaterial */
-    public BlockState func_204110_c() {
-        return field_204112_c;
-    }
 }

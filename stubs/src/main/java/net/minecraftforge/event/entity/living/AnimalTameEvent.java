@@ -14,11 +14,4 @@ public class AnimalTameEvent extends LivingEvent {
         this.tamer = tamer;
     }
 
-    public AnimalEntity getAnimal() {
-        return this.animal;
-    }
-
-    public PlayerEntity getTamer() {
-        return this.tamer;
-    }
 }

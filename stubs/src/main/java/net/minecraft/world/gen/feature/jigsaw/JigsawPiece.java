@@ -7,12 +7,10 @@ import net.minecraft.world.gen.feature.template.StructureProcessorList;
 public class JigsawPiece {
     private final String location;
     private final StructureProcessorList processors;
-    private final JigsawPattern.PlacementBehaviour field_214862_a;
 
     public JigsawPiece(String location, StructureProcessorList processors, JigsawPattern.PlacementBehaviour placement) {
         this.location = location;
         this.processors = processors;
-        this.field_214862_a = placement;
     }
 
     /** a single piece from a template name, given its placement later */
@@ -20,16 +18,4 @@ public class JigsawPiece {
         return placement -> new JigsawPiece(location, processors, placement);
     }
 
-    public String getLocation() {
-        return location;
-    }
-
-    public StructureProcessorList getProcessors() {
-        return processors;
-    }
-
-    /** getPlacementBehaviour */
-    public JigsawPattern.PlacementBehaviour func_214854_c() {
-        return field_214862_a;
-    }
 }

@@ -17,13 +17,4 @@ public class AbstractVillagePiece extends StructurePiece {
         this.field_214833_c = pos;
     }
 
-    /** getJigsawPiece */
-    public JigsawPiece func_214826_b() {
-        return field_214832_b;
-    }
-
-    /** getPos */
-    public BlockPos func_214828_c() {
-        return field_214833_c;
-    }
 }

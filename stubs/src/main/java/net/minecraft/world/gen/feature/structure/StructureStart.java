@@ -43,13 +43,4 @@ public abstract class StructureStart<C extends IFeatureConfig> {
         this.field_75074_b = box;
     }
 
-    /** getComponents */
-    public List<StructurePiece> func_186161_c() {
-        return field_75075_a;
-    }
-
-    /** getBoundingBox */
-    public MutableBoundingBox func_75071_a() {
-        return field_75074_b;
-    }
 }
