@@ -28,7 +28,7 @@ class WorldEffectTest {
         return Launcher.getServer().func_71218_a(World.field_234918_g_);
     }
 
-    /** Ticks a still mob once over a dirt floor and counts the given block left around its feet; clears all. */
+    /** Ticks a still mob once over a dirt floor and counts the given block left around its feet, none unless one is at its feet; clears all. */
     private static int leftBehind(EntityType<?> type, int x, Block expected) {
         BlockPos feet = new BlockPos(x, 100, 0);
         world().func_175656_a(feet.func_177977_b(), Blocks.field_150346_d.func_176223_P());
@@ -37,6 +37,7 @@ class WorldEffectTest {
         world().func_217376_c(mob);
         mob.func_70071_h_();
         mob.func_70106_y();
+        boolean atFeet = world().func_180495_p(feet).func_177230_c() == expected;
         int found = 0;
         for (BlockPos pos : BlockPos.func_218278_a(feet.func_177982_a(-1, -1, -1), feet.func_177982_a(1, 1, 1))) {
             if (world().func_180495_p(pos).func_177230_c() == expected) {
@@ -44,7 +45,7 @@ class WorldEffectTest {
             }
             world().func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
         }
-        return found;
+        return atFeet ? found : 0;
     }
 
     @Test
@@ -55,7 +56,7 @@ class WorldEffectTest {
     @Test
     void quiltonLeavesFireAndHellFlyerFloatingFire() {
         assertEquals(1, leftBehind(ModEntityTypes.QUILTON.get(), 35200, Blocks.field_150480_ab));
-        assertTrue(leftBehind(ModEntityTypes.MACRO_HELL_FLYER.get(), 35300, ModBlocks.FLOATING_FIRE.get()) > 0);
+        assertEquals(1, leftBehind(ModEntityTypes.MACRO_HELL_FLYER.get(), 35300, ModBlocks.FLOATING_FIRE.get()));
     }
 
     @Test

@@ -96,9 +96,9 @@ public class MacroHellFlyerEntity extends AnimalEntity
     public void func_70636_d() {
         super.func_70636_d();
         if (!this.field_70170_p.field_72995_K) {
-            int i = MathHelper.func_76143_f(this.func_226277_ct_());
-            int j = MathHelper.func_76143_f(this.func_226278_cu_());
-            int k = MathHelper.func_76143_f(this.func_226281_cx_());
+            int i = MathHelper.func_76128_c(this.func_226277_ct_());
+            int j = MathHelper.func_76128_c(this.func_226278_cu_());
+            int k = MathHelper.func_76128_c(this.func_226281_cx_());
             // This result is discarded, so the temperature check here changes nothing; only the
             // per-corner check below decides where fire goes.
             if (this.field_70170_p.func_226691_t_(new BlockPos(i, 0, k)).func_225486_c(new BlockPos(i, j, k)) > 90.0F) {
@@ -115,9 +115,9 @@ public class MacroHellFlyerEntity extends AnimalEntity
             for(int l = 0; l < 4; ++l) {
                 // With x = 10.9 and l = 1, the probe is at 11.15, which floors to block 11, the
                 // next column over.
-                i = MathHelper.func_76143_f(this.func_226277_ct_() + (double)((float)(l % 2 * 2 - 1) * 0.25F));
-                j = MathHelper.func_76143_f(this.func_226278_cu_());
-                k = MathHelper.func_76143_f(this.func_226281_cx_() + (double)((float)(l / 2 % 2 * 2 - 1) * 0.25F));
+                i = MathHelper.func_76128_c(this.func_226277_ct_() + (double)((float)(l % 2 * 2 - 1) * 0.25F));
+                j = MathHelper.func_76128_c(this.func_226278_cu_());
+                k = MathHelper.func_76128_c(this.func_226281_cx_() + (double)((float)(l / 2 % 2 * 2 - 1) * 0.25F));
                 BlockPos blockpos = new BlockPos(i, j, k);
                 // Fire is only placed where the biome temperature at that exact block is below
                 // 90.8, and it overwrites whatever block is already there.
