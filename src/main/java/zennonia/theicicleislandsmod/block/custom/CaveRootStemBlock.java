@@ -11,6 +11,7 @@ import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.IntegerProperty;
@@ -65,11 +66,11 @@ public class CaveRootStemBlock extends Block implements IPlantable {
 
             // This counts the column's height: i ends at 1 plus the number of stem blocks
             // directly below. For example, two stems below give i = 3.
-            for (i = 1; worldIn.func_180495_p(pos.func_177979_c(i)).func_203425_a(ModBlocks.CAVE_ROOT_STEM.get()); ++i) {
+            for (i = 1; worldIn.func_180495_p(pos.func_177979_c(i)).func_203425_a(this.stem()); ++i) {
             }
 
-            // This caps the column height. Growth stops once the column has 50 blocks.
-            if (i < 50) {
+            // This caps the column height. Growth stops once the column has maxHeight() blocks.
+            if (i < this.maxHeight()) {
                 int j = state.func_177229_b(AGE);
 
                 // Forge may veto growth here.
@@ -78,8 +79,8 @@ public class CaveRootStemBlock extends Block implements IPlantable {
                     // age goes up by one per successful tick; flag 4 changes the state without a
                     // block update.
                     if (j == 15) {
-                        worldIn.func_175656_a(pos.func_177984_a(), ModBlocks.CAVE_ROOT_TOP.get().func_176223_P());
-                        worldIn.func_175656_a(pos, ModBlocks.CAVE_ROOT_STEM.get().func_176223_P());
+                        worldIn.func_175656_a(pos.func_177984_a(), this.top().func_176223_P());
+                        worldIn.func_175656_a(pos, this.stem().func_176223_P());
                     } else {
                         worldIn.func_180501_a(pos, state.func_206870_a(AGE, j + 1), 4);
                     }
@@ -94,7 +95,11 @@ public class CaveRootStemBlock extends Block implements IPlantable {
     @Override
     public boolean func_196260_a(BlockState state, IWorldReader worldIn, BlockPos pos) {
         Block block = worldIn.func_180495_p(pos.func_177977_b()).func_177230_c();
-        return block == ModBlocks.CAVE_ROOT_STEM.get() || block == ModBlocks.ALIEN_TOP_GRAVEL.get() || block == ModBlocks.ALIEN_BOTTOM_GRAVEL.get();
+        return block == this.stem() || this.isSoil(block);
+    }
+
+    protected boolean isSoil(Block block) {
+        return block == ModBlocks.ALIEN_TOP_GRAVEL.get() || block == ModBlocks.ALIEN_BOTTOM_GRAVEL.get();
     }
 
     /**
@@ -103,7 +108,7 @@ public class CaveRootStemBlock extends Block implements IPlantable {
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
         BlockState above = context.func_195991_k().func_180495_p(context.func_195995_a().func_177984_a());
-        return isPair(above) ? this.func_176223_P() : ModBlocks.CAVE_ROOT_TOP.get().func_176223_P();
+        return isPair(above) ? this.func_176223_P() : this.top().func_176223_P();
     }
 
     /**
@@ -114,14 +119,31 @@ public class CaveRootStemBlock extends Block implements IPlantable {
     public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
         if (!stateIn.func_196955_c(worldIn, currentPos)) {
             worldIn.func_205220_G_().func_205360_a(currentPos, this, 1);
-        } else if (facing == Direction.UP && stateIn.func_203425_a(ModBlocks.CAVE_ROOT_STEM.get()) && !isPair(facingState)) {
-            return ModBlocks.CAVE_ROOT_TOP.get().func_176223_P();
+        } else if (facing == Direction.UP && stateIn.func_203425_a(this.stem()) && !isPair(facingState)) {
+            return this.top().func_176223_P();
         }
         return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
     }
 
-    private static boolean isPair(BlockState state) {
-        return state.func_203425_a(ModBlocks.CAVE_ROOT_STEM.get()) || state.func_203425_a(ModBlocks.CAVE_ROOT_TOP.get());
+    private boolean isPair(BlockState state) {
+        return state.func_203425_a(this.stem()) || state.func_203425_a(this.top());
+    }
+
+    /** The stem and top blocks of this plant, its fruit and its column's height cap. */
+    protected Block stem() {
+        return ModBlocks.CAVE_ROOT_STEM.get();
+    }
+
+    protected Block top() {
+        return ModBlocks.CAVE_ROOT_TOP.get();
+    }
+
+    protected Item fruit() {
+        return ModItems.CAVE_ROOT.get();
+    }
+
+    protected int maxHeight() {
+        return 50;
     }
 
     /**
@@ -140,7 +162,7 @@ public class CaveRootStemBlock extends Block implements IPlantable {
      */
     @Override
     public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-        return Collections.singletonList(new ItemStack(ModItems.CAVE_ROOT.get()));
+        return Collections.singletonList(new ItemStack(this.fruit()));
     }
 
     /**
@@ -148,7 +170,7 @@ public class CaveRootStemBlock extends Block implements IPlantable {
      */
     @Override
     public ItemStack func_185473_a(IBlockReader worldIn, BlockPos pos, BlockState state) {
-        return new ItemStack(ModItems.CAVE_ROOT.get());
+        return new ItemStack(this.fruit());
     }
 
     @Override

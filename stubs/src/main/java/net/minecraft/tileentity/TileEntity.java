@@ -18,7 +18,6 @@ public abstract class TileEntity implements ICapabilityProvider {
     @Nullable
     protected World field_145850_b;
     protected BlockPos field_174879_c = BlockPos.field_177992_a;
-    protected boolean field_145846_f;
 
     public TileEntity(TileEntityType<?> tileEntityTypeIn) {
         this.type = tileEntityTypeIn;

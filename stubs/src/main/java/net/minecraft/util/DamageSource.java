@@ -10,8 +10,6 @@ import net.minecraft.entity.projectile.AbstractFireballEntity;
 public class DamageSource {
     public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j(); // in fire
     public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h().func_76361_j(); // burning
-    public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j(); // lava
-    public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h(); // drowning
     public static final DamageSource field_76366_f = new DamageSource("starve").func_76348_h(); // starving
     public static final DamageSource field_76367_g = new DamageSource("cactus"); // cactus
     public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h(); // falling

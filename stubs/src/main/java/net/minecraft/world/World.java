@@ -59,7 +59,6 @@ public class World implements IWorld {
     public final List<Explosion> explosions = new ArrayList<>();
 
     public boolean raining;
-    public boolean thundering;
     public Difficulty difficulty = Difficulty.NORMAL;
     /** The biome every position answers with; a temperate one unless whoever builds the world sets another. */
     public Biome biome = new Biome.Builder().func_205421_a(0.125F).func_205420_b(0.05F).func_205414_c(0.8F).func_205417_d(0.4F).func_242455_a();

@@ -18,7 +18,6 @@ public class ModelRenderer {
     public float field_78795_f;
     public float field_78796_g;
     public float field_78808_h;
-    public boolean field_78809_i;
     public boolean field_78806_j = true;
     public final List<ModelBox> field_78804_l = new ArrayList<>();
     public final List<ModelRenderer> field_78805_m = new ArrayList<>();
