@@ -2640,7 +2640,7 @@ public class ModBlocks {
     		() -> new SpikeBerryPlantBlock(AbstractBlock.Properties.func_200949_a(Material.field_151585_k, MaterialColor.field_151650_B).func_200942_a().func_200946_b().func_200947_a(SoundType.field_235601_w_)));
     
     public static final RegistryObject<Block> CAVE_ROOT_TOP = registerBlock("cave_root_top",
-    		() -> new CaveRootTopBlock(AbstractBlock.Properties.func_200949_a(Material.field_151585_k, MaterialColor.field_151650_B).func_200942_a().func_200946_b().func_200947_a(SoundType.field_235601_w_)));
+    		() -> new CaveRootTopBlock(AbstractBlock.Properties.func_200949_a(Material.field_151585_k, MaterialColor.field_151650_B).func_200944_c().func_200942_a().func_200946_b().func_200947_a(SoundType.field_235601_w_)));
     
     public static final RegistryObject<Block> CAVE_ROOT_STEM = registerBlock("cave_root_stem",
     		() -> new CaveRootStemBlock(AbstractBlock.Properties.func_200949_a(Material.field_151585_k, MaterialColor.field_151650_B).func_200942_a().func_200946_b().func_200947_a(SoundType.field_235601_w_)));

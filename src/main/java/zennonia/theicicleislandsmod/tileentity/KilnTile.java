@@ -5,6 +5,8 @@ import javax.annotation.Nonnull;
 import zennonia.theicicleislandsmod.item.ModItems;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -22,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 // Slots: 0 = input, 1 = coal, 2 = output
-public class KilnTile extends TileEntity {
+public class KilnTile extends TileEntity implements IInventory {
 
     /**
      * The single store for the three slots; saving, loading, the capability and the recipe
@@ -114,6 +116,55 @@ public class KilnTile extends TileEntity {
             return handler.cast();
         }
         return super.getCapability(cap, side);
+    }
+
+    @Override
+    public int func_70302_i_() {
+        return itemHandler.getSlots();
+    }
+
+    @Override
+    public boolean func_191420_l() {
+        for (int i = 0; i < itemHandler.getSlots(); i++) {
+            if (!itemHandler.getStackInSlot(i).func_190926_b()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public ItemStack func_70301_a(int index) {
+        return itemHandler.getStackInSlot(index);
+    }
+
+    @Override
+    public ItemStack func_70298_a(int index, int count) {
+        return itemHandler.extractItem(index, count, false);
+    }
+
+    @Override
+    public ItemStack func_70304_b(int index) {
+        ItemStack stack = itemHandler.getStackInSlot(index);
+        itemHandler.setStackInSlot(index, ItemStack.field_190927_a);
+        return stack;
+    }
+
+    @Override
+    public void func_70299_a(int index, ItemStack stack) {
+        itemHandler.setStackInSlot(index, stack);
+    }
+
+    @Override
+    public boolean func_70300_a(PlayerEntity player) {
+        return true;
+    }
+
+    @Override
+    public void func_174888_l() {
+        for (int i = 0; i < itemHandler.getSlots(); i++) {
+            itemHandler.setStackInSlot(i, ItemStack.field_190927_a);
+        }
     }
 
     /**

@@ -94,4 +94,16 @@ class PlantBlocksTest {
         world.tick(2);
         assertTrue(world.func_180495_p(POS).func_196958_f(), "off its gravel the stem breaks");
     }
+
+    @Test
+    void caveRootTopClimbsUnderTheHostsRandomTicks() {
+        ServerWorld world = world(ModBlocks.ALIEN_TOP_GRAVEL.get(), ModBlocks.CAVE_ROOT_TOP);
+        for (int i = 0; i < 40; i++) {
+            BlockPos top = POS;
+            while (!world.func_180495_p(top.func_177984_a()).func_196958_f()) top = top.func_177984_a();
+            BlockState state = world.func_180495_p(top);
+            if (state.func_204519_t()) state.func_177230_c().func_225542_b_(state, world, top, world.field_73012_v);
+        }
+        assertSame(ModBlocks.CAVE_ROOT_TOP.get(), world.func_180495_p(POS.func_177981_b(2)).func_177230_c(), "three high after 40 random ticks");
+    }
 }

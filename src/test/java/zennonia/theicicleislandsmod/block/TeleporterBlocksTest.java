@@ -91,10 +91,10 @@ class TeleporterBlocksTest {
         ServerWorld dim = server().func_71218_a(ModDimensions.Mdims);
         BlockPos pos = new BlockPos(200, 70, 700);
         overworld.func_175656_a(pos, ModBlocks.MICROSCOPE_S.get().func_176223_P());
-        // The arrival spot and the block above it are filled, and a return block already stands nearby.
+        // The arrival spot and the block above it are filled, and a return block already stands 5 east and 5 south.
         dim.func_175656_a(new BlockPos(200, 61, 700), Blocks.field_150346_d.func_176223_P());
         dim.func_175656_a(new BlockPos(200, 62, 700), Blocks.field_150346_d.func_176223_P());
-        BlockPos existing = new BlockPos(205, 60, 700);
+        BlockPos existing = new BlockPos(205, 60, 705);
         dim.func_175656_a(existing, ModBlocks.MICROSCOPE_S.get().func_176223_P());
         ServerPlayerEntity player = new ServerPlayerEntity(overworld);
         overworld.func_217376_c(player);

@@ -116,6 +116,18 @@ class UsedItemsTest {
     }
 
     @Test
+    void theMeteorIsPushedTheSameWayWhereverThePlayerStands() {
+        assertArrayEquals(meteorPushFrom(-2320), meteorPushFrom(2320));
+    }
+
+    private static double[] meteorPushFrom(int x) {
+        ServerPlayerEntity player = player(x);
+        use(world(), player, ModItems.PILLARS_OF_ANNIHILATION);
+        FireballEntity meteor = spawned(FireballEntity.class, player).get(0);
+        return new double[] {meteor.field_70232_b, meteor.field_70233_c, meteor.field_70230_d};
+    }
+
+    @Test
     void launchersOnTheClientSpawnNoFireball() {
         World client = new World(true, World.field_234918_g_, null);
         PlayerEntity player = new PlayerEntity(client, BlockPos.field_177992_a, 0.0F);

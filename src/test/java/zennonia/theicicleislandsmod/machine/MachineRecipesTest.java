@@ -141,6 +141,15 @@ class MachineRecipesTest {
     }
 
     @Test
+    void kilnComparatorReadsItsSlots() {
+        for (ItemStack planks : new ItemStack[] {st(ModItems.BLEACHED_SEPARATED_PLANKS, 11), NONE}) {
+            BlockPos pos = POSITIONS.get(machine(ModBlocks.KILN, NONE, NONE, planks));
+            BlockState state = world().func_180495_p(pos);
+            assertEquals(!planks.func_190926_b(), state.func_177230_c().func_180641_l(state, world(), pos) > 0);
+        }
+    }
+
+    @Test
     void job14_oilExtractorFillsABucketOrAVial() {
         IItemHandler bucket = machine(ModBlocks.OIL_EXTRACTOR, st(ModItems.PROFESSIONAL_LYSIUM_OXIDE, 2), st(Items.field_151133_ar, 1));
         sneakUse(bucket);

@@ -95,9 +95,9 @@ public class MeteorLauncherItem extends ToolItem {
         playerIn.func_184811_cZ().func_185145_a(this, 100);
         Vector3d look = playerIn.func_70676_i(1);
         // Each component reduces to minus the look offset, e.g. look x 0.5 gives d1 = -2.0; d2
-        // mixes x and y coordinates, so its value depends on where the player stands.
+        // is always 0, as the look's y is scaled by zero.
         double d1 = playerIn.func_226277_ct_() - (playerIn.func_226277_ct_() + look.field_72450_a * 4.0D);
-        double d2 = playerIn.func_226277_ct_() - (playerIn.func_226278_cu_() + look.field_72448_b * 0.0D);
+        double d2 = playerIn.func_226278_cu_() - (playerIn.func_226278_cu_() + look.field_72448_b * 0.0D);
         double d3 = playerIn.func_226281_cx_() - (playerIn.func_226281_cx_() + look.field_72449_c * 4.0D);
         // The fireball is created only on the server; the client plays the sound and returns the
         // result.

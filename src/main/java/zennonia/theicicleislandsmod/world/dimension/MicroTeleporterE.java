@@ -58,7 +58,7 @@ public class MicroTeleporterE implements ITeleporter {
         // spot.
         if (insideDimension) {
             boolean doSetBlock = true;
-            for (BlockPos bp : BlockPos.func_218278_a(destinationPos.func_177979_c(10).func_177985_f(10), destinationPos.func_177981_b(10).func_177965_g(10))) {
+            for (BlockPos bp : BlockPos.func_218278_a(destinationPos.func_177979_c(10).func_177985_f(10).func_177964_d(10), destinationPos.func_177981_b(10).func_177965_g(10).func_177970_e(10))) {
                 if(destinationWorld.func_180495_p(bp).func_177230_c() instanceof EndTeleporter) {
                     doSetBlock = false;
                     break;

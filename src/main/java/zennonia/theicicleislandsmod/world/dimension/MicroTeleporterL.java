@@ -67,7 +67,7 @@ public class MicroTeleporterL implements ITeleporter {
             boolean doSetBlock = true;
             // Scans a 21 by 21 by 21 box centred on the arrival spot, which is 9261 positions; the
             // first match stops the scan.
-            for (BlockPos checkPos : BlockPos.func_218278_a(destinationPos.func_177979_c(10).func_177985_f(10), destinationPos.func_177981_b(10).func_177965_g(10))) {
+            for (BlockPos checkPos : BlockPos.func_218278_a(destinationPos.func_177979_c(10).func_177985_f(10).func_177964_d(10), destinationPos.func_177981_b(10).func_177965_g(10).func_177970_e(10))) {
                 if (destinationWorld.func_180495_p(checkPos).func_177230_c() instanceof LeafTeleporter) {
                     doSetBlock = false;
                     break;

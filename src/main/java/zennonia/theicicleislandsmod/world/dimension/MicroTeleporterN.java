@@ -64,7 +64,7 @@ public class MicroTeleporterN implements ITeleporter {
             boolean doSetBlock = true;
             // Checks a 21-block cube around the arrival spot for an existing NetherTeleporter
             // before building.
-            for (BlockPos checkPos : BlockPos.func_218278_a(destinationPos.func_177979_c(10).func_177985_f(10), destinationPos.func_177981_b(10).func_177965_g(10))) {
+            for (BlockPos checkPos : BlockPos.func_218278_a(destinationPos.func_177979_c(10).func_177985_f(10).func_177964_d(10), destinationPos.func_177981_b(10).func_177965_g(10).func_177970_e(10))) {
                 if (destinationWorld.func_180495_p(checkPos).func_177230_c() instanceof NetherTeleporter) {
                     doSetBlock = false;
                     break;

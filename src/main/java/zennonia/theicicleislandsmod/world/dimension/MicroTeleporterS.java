@@ -61,7 +61,7 @@ public class MicroTeleporterS implements ITeleporter {
         if(insideDimension) {
             boolean doSetBlock = true;
             // Cube from 10 below, west and north to 10 above, east and south of the arrival spot.
-            for (BlockPos checkPos : BlockPos.func_218278_a(destinationPos.func_177979_c(10).func_177985_f(10), destinationPos.func_177981_b(10).func_177965_g(10))) {
+            for (BlockPos checkPos : BlockPos.func_218278_a(destinationPos.func_177979_c(10).func_177985_f(10).func_177964_d(10), destinationPos.func_177981_b(10).func_177965_g(10).func_177970_e(10))) {
                 if (destinationWorld.func_180495_p(checkPos).func_177230_c() instanceof SandTeleporter) {
                     doSetBlock = false;
                     break;

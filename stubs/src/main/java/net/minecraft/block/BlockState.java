@@ -53,6 +53,8 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
     public FluidState func_204520_s() { return field_235892_c_.func_204507_t(this); }
 
+    public boolean func_204519_t() { return field_235892_c_.field_149789_z; }
+
     public VoxelShape func_196954_c(IBlockReader worldIn, BlockPos pos) {
         return field_235892_c_.func_220053_a(this, worldIn, pos, ISelectionContext.func_216377_a());
     }

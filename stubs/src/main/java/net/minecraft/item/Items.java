@@ -90,7 +90,7 @@ public class Items {
     public static final Item field_221807_eN = register("lily_pad");
     public static final Item field_221960_gl = register("soul_sand");
     public static final Item field_222066_kO = register("kelp");
-    public static final Item field_222070_lD = register("dried_kelp");
+    public static final Item field_222070_lD = register("cake");
     public static final Item field_234722_bw_ = register("crimson_fungus");
     public static final Item field_234723_bx_ = register("warped_fungus");
     public static final Item field_234751_hk_ = register("crimson_roots");
