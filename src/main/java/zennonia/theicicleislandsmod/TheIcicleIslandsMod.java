@@ -208,10 +208,8 @@ public class TheIcicleIslandsMod {
     }
 
     /**
-     * Common setup: adds axe stripping pairs, sets structure data and spawn placement rules, then
-     * assigns block render layers, menu screens and entity renderers. Everything inside
-     * enqueueWork runs later, one task at a time, on the main thread. The calls after the lambda
-     * run right away on the event's own thread.
+     * Common setup: adds axe stripping pairs, sets structure data and spawn placement rules.
+     * Everything inside enqueueWork runs later, one task at a time, on the main thread.
      */
     private void setup(final FMLCommonSetupEvent event) {
       // The axe map, the structure setup and the spawn placement registry are shared static state.
@@ -347,7 +345,13 @@ public class TheIcicleIslandsMod {
         EntitySpawnPlacementRegistry.func_209343_a(ModEntityTypes.WALTURU.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, AnimalEntity::func_223316_b);
         EntitySpawnPlacementRegistry.func_209343_a(ModEntityTypes.WALU.get(), EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, AnimalEntity::func_223316_b);
       });
+    }
 
+    /**
+     * Client-only: assigns block render layers, menu screens and entity renderers. Called from
+     * doClientStuff on the event's own thread.
+     */
+    private void registerClientRenderers() {
       //Crystal BLocks
       RenderTypeLookup.setRenderLayer(ModBlocks.LISUM_CRYSTAL_BLOCK.get(), RenderType.func_228645_f_());
       // Each block keeps a single render layer, stored in a map keyed by block. A later call for
@@ -874,6 +878,7 @@ public class TheIcicleIslandsMod {
      * Client-only setup. The door and trapdoor layers queued here run after the common setup work.
      */
     private void doClientStuff(final FMLClientSetupEvent event) {
+      registerClientRenderers();
       // Queued so that these writes to the render layer map run on the main thread.
       event.enqueueWork(() -> {
         RenderTypeLookup.setRenderLayer(ModBlocks.UMBRELLA_DOOR.get(), RenderType.func_228643_e_());
