@@ -81,10 +81,13 @@ public class EnchantedMarshLandTiaraItem extends ArmorItem {
      */
     private void addStatusEffectForMaterial(PlayerEntity player, IArmorMaterial mapArmorMaterial, Effect mapStatusEffect) {
         if (hasCorrectArmorOn(mapArmorMaterial, player)) {
-            // A 10-tick duration refreshed every tick keeps the effect active only while worn, and
-            // it ends about 10 ticks after removal.
+            // A 10-tick duration refreshed every tick keeps the mapped effect active only while worn, and
+            // it ends about 10 ticks after removal. Regeneration runs a full 50-tick heal interval and
+            // is only re-applied once it has expired, so it can last up to 50 ticks after removal.
             player.func_195064_c(new EffectInstance(mapStatusEffect, 10, 0));
-            player.func_195064_c(new EffectInstance(Effects.field_76428_l, 10, 0));
+            if (!player.func_70644_a(Effects.field_76428_l)) {
+                player.func_195064_c(new EffectInstance(Effects.field_76428_l, 50, 0));
+            }
         }
     }
 
