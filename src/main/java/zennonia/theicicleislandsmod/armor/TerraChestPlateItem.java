@@ -78,9 +78,12 @@ public class TerraChestPlateItem extends ArmorItem {
      */
     private void addStatusEffectForMaterial(PlayerEntity player, IArmorMaterial mapArmorMaterial, Effect mapStatusEffect) {
         if (hasCorrectArmorOn(mapArmorMaterial, player)) {
-            // A 10-tick duration refreshed every tick keeps the effect active only while worn, and
-            // it ends about 10 ticks after removal.
-            player.func_195064_c(new EffectInstance(mapStatusEffect, 10, 1));
+            // A 10-tick duration refreshed every tick keeps resistance active only while worn, and
+            // it ends about 10 ticks after removal. Regeneration heals every 25 ticks at this
+            // amplifier, so it is given 25 ticks and reapplied only once it has run out.
+            if (!player.func_70644_a(mapStatusEffect)) {
+                player.func_195064_c(new EffectInstance(mapStatusEffect, 25, 1));
+            }
             player.func_195064_c(new EffectInstance(Effects.field_76429_m, 10, 1));
         }
     }
