@@ -84,10 +84,12 @@ public class AngelicChestplateModel<T extends LivingEntity> extends BipedModel<T
 
 	@Override
 	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// While sneaking, this sets the root x rotation to 10.5 radians. It is never reset here,
-		// so the tilt stays after the player stops sneaking.
+		// While sneaking, this sets the root x rotation to 10.5 radians; otherwise it is reset to
+		// zero.
 		if (this.field_228270_o_) {
 			this.bb_main.field_78795_f = 10.5F;
+		} else {
+			this.bb_main.field_78795_f = 0.0F;
 		}
 	}
 
