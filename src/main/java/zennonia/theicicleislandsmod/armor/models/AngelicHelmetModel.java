@@ -247,12 +247,16 @@ public class AngelicHelmetModel<T extends LivingEntity> extends BipedModel<T>  {
 	@Override
 	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		// Only bb_main.field_78795_f is touched, and only while the flag is set. Nothing here
-		// writes it back when the flag is clear.
+		// Only bb_main.field_78795_f is touched. It is tilted while the flag is set and put back
+		// to zero when the flag is clear.
 		if (this.field_228270_o_)
 	    {
 	        // Tilts the helmet while sneaking
 			bb_main.field_78795_f = 10.5f;
+	    }
+		else
+	    {
+			bb_main.field_78795_f = 0.0F;
 	    }
 
 	}
