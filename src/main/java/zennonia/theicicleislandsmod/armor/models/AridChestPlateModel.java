@@ -97,14 +97,16 @@ public class AridChestPlateModel<T extends LivingEntity> extends BipedModel<T> {
 	}
 
 	/**
-	 * Changes the pose only when the local flag is set. The angle goes on the body part's x axis
-	 * and is never cleared here, so it stays after the flag turns false.
+	 * Changes the pose only when the inherited flag is set. The angle goes on the body part's x axis
+	 * and is set back to zero when the flag is false.
 	 */
 	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
-		if (this.field_228270_o_) {
+		if (super.field_228270_o_) {
 			this.body.field_78795_f = 10.5F;
 
+		} else {
+			this.body.field_78795_f = 0.0F;
 		}
 
 	}
