@@ -33,14 +33,16 @@ public class CaterpillarRobeModel<T extends LivingEntity> extends BipedModel<T> 
 	}
 
 	/**
-	 * The x-axis angle is set only while the inherited flag is true, and nothing here sets it
-	 * back.
+	 * The x-axis angle is set while the inherited flag is true, and set back to zero
+	 * otherwise.
 	 */
 	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		if (this.field_228270_o_) {
 			this.bb_main.field_78795_f = 10.5F;
 
+		} else {
+			this.bb_main.field_78795_f = 0.0F;
 		}
 
 	}
