@@ -57,14 +57,16 @@ public class EnchantedMarshLandTiaraModel<T extends LivingEntity> extends BipedM
 	}
 
 	/**
-	 * When the inherited flag is true, the root part gets a fixed x angle. The angle is not
-	 * restored afterwards.
+	 * When the inherited flag is true, the root part gets a fixed x angle. Otherwise the angle is
+	 * reset to zero.
 	 */
 	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		if (this.field_228270_o_) {
 			this.bb_main.field_78795_f = 10.5F;
 
+		} else {
+			this.bb_main.field_78795_f = 0.0F;
 		}
 
 	}
