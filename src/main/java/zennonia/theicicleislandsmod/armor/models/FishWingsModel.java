@@ -70,14 +70,16 @@ public class FishWingsModel<T extends LivingEntity> extends BipedModel<T> {
 	}
 
 	/**
-	 * Tilts the whole wing assembly only when the inherited flag is true. The tilt is left in
-	 * place afterwards.
+	 * Tilts the whole wing assembly only when the inherited flag is true. The tilt is cleared
+	 * again when the flag is false.
 	 */
 	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		if (this.field_228270_o_) {
 			this.bb_main.field_78795_f = 10.5F;
 
+		} else {
+			this.bb_main.field_78795_f = 0.0F;
 		}
 
 	}
