@@ -201,12 +201,14 @@ public class InterterrestrialiteChestPlateModel<T extends LivingEntity> extends 
 
     @Override
     public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        // This only takes effect while the flag is true, and nothing here clears the angle
-        // afterward. The inherited pose logic is not invoked.
+        // The tilt applies while the flag is true, and the angle is reset to zero otherwise.
+        // The inherited pose logic is not invoked.
         if (this.field_228270_o_) {
             // 10.5 rad is equivalent to about 4.217 rad (roughly 241.6 degrees) after removing one
             // full turn.
             this.bb_main.field_78795_f = 10.5F;
+        } else {
+            this.bb_main.field_78795_f = 0.0F;
         }
     }
 
