@@ -51,6 +51,8 @@ public class MoonWingsModel<T extends LivingEntity> extends BipedModel<T> {
 		// Tilts the model while sneaking
 		if (field_228270_o_)
 			this.bb_main.field_78795_f = 10.5F;
+		else
+			this.bb_main.field_78795_f = 0.0F;
 	}
 
 	@Override
