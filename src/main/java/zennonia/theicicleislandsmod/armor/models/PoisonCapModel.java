@@ -119,7 +119,7 @@ public class PoisonCapModel extends BipedModel implements IHasHead {
 		// applies.
 		super.func_217111_a(this);
 
-		copyModelAngles(head      , head      );
+		copyModelAngles(field_78116_c, head      );
 
 		// Every push here must be matched by the pop at the end, or the shift applied below would
 		// carry into later rendering.
@@ -138,21 +138,21 @@ public class PoisonCapModel extends BipedModel implements IHasHead {
 	}
 
 	/**
-	 * Writes the three given values to field_78800_c, field_78797_d and field_78798_e of the part,
+	 * Writes the three given values to field_78795_f, field_78796_g and field_78808_h of the part,
 	 * replacing whatever was set before.
 	 */
 	public final void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
-		modelRenderer.field_78800_c = x;
-		modelRenderer.field_78797_d = y;
-		modelRenderer.field_78798_e = z;
+		modelRenderer.field_78795_f = x;
+		modelRenderer.field_78796_g = y;
+		modelRenderer.field_78808_h = z;
 	}
 
 	/**
 	 * Copies the same three fields that setRotationAngle writes, from in to out.
 	 */
 	private final void copyModelAngles(ModelRenderer in, ModelRenderer out) {
-		out.field_78800_c = in.field_78800_c;
-		out.field_78797_d = in.field_78797_d;
-		out.field_78798_e = in.field_78798_e;
+		out.field_78795_f = in.field_78795_f;
+		out.field_78796_g = in.field_78796_g;
+		out.field_78808_h = in.field_78808_h;
 	}
 }
