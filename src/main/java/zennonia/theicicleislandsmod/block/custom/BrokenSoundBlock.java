@@ -52,10 +52,10 @@ public class BrokenSoundBlock extends Block {
     }
     // Sets LIT while a player stands on the block, plays the sound on change and keeps rechecking while pressed
     private void checkPressed(BlockState state, World worldIn, BlockPos pos) {
-        // Searches the block's outline box moved to its world position, so only players standing
-        // within that box count.
+        // Searches the block's outline box, extended up to the top of its block space and moved to
+        // its world position, so players within that box or standing on the block count.
         List<? extends Entity> list = worldIn.func_217357_a(PlayerEntity.class,
-                state.func_196954_c(worldIn, pos).func_197752_a().func_186670_a(pos));
+                state.func_196954_c(worldIn, pos).func_197752_a().func_72321_a(0.0D, 0.5D, 0.0D).func_186670_a(pos));
         boolean flag = !list.isEmpty();
         boolean flag1 =  state.func_177229_b(LIT);
         if (flag != flag1) {
@@ -95,6 +95,7 @@ public class BrokenSoundBlock extends Block {
             worldIn.func_184133_a((PlayerEntity)null, pos, ModSoundEvents.SOUND_BUTTON.get(), SoundCategory.BLOCKS, 1.0F, 1.0F);
             // Flag 2 sends the lit state to clients without updating neighbours.
             worldIn.func_180501_a(pos, state.func_206870_a(LIT, Boolean.valueOf(true)), 2);
+            worldIn.func_205220_G_().func_205360_a(new BlockPos(pos), this, this.getActiveDuration());
         }
     }
 
@@ -117,10 +118,6 @@ public class BrokenSoundBlock extends Block {
     public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
         if ((Boolean) state.func_177229_b(LIT)){
             this.checkPressed(state, worldIn, pos);
-            // This writes from the state read at tick start, so the block ends unlit even if
-            // checkPressed has just set it lit.
-            worldIn.func_180501_a(pos, state.func_206870_a(LIT, false), 3);
-            worldIn.func_184133_a((PlayerEntity)null, pos, ModSoundEvents.SOUND_BUTTON.get(), SoundCategory.BLOCKS, 1.0F, 1.0F);
         }
     }
 
