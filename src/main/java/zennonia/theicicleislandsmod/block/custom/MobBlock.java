@@ -63,9 +63,9 @@ public class MobBlock extends Block {
 		if (!worldIn.field_72995_K) {
 			worldIn.func_184133_a(null, pos, SoundEvents.field_187572_ar, SoundCategory.BLOCKS, 1.0F, 1.0F);
 		}
-		// Only the client branch flips LIT here; flag 2 sends the update to clients without a
+		// Only the server branch flips LIT here; flag 2 sends the update to clients without a
 		// neighbour update.
-		if (worldIn.field_72995_K) {
+		if (!worldIn.field_72995_K) {
 			worldIn.func_180501_a(pos, state.func_235896_a_(LIT), 2);
 		}
 		return ActionResultType.CONSUME;
@@ -99,7 +99,7 @@ public class MobBlock extends Block {
 
 	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
 		// Rechecks LIT because the scheduled tick can run after the state has already changed.
-		if (state.func_177229_b(LIT).booleanValue()) {
+		if (state.func_177229_b(LIT).booleanValue() && !worldIn.func_175640_z(pos)) {
 			worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_187572_ar, SoundCategory.BLOCKS, 1.0F,
 					1.0F);
 			worldIn.func_175656_a(pos, state.func_206870_a(LIT, Boolean.valueOf(false)));
