@@ -129,6 +129,7 @@ public class VoltronConcretePowderBlock extends FallingBlock {
         if (state.func_177229_b(LIT) && !worldIn.func_175640_z(pos)) {
             worldIn.func_180501_a(pos, state.func_235896_a_(LIT), 2);
         }
+        super.func_225534_a_(worldIn.func_180495_p(pos), worldIn, pos, rand);
     }
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
