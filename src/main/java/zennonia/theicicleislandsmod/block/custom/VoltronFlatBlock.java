@@ -12,6 +12,7 @@ import javax.annotation.Nullable;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.RedstoneTorchBlock;
 import net.minecraft.block.SixWayBlock;
 import net.minecraft.item.BlockItemUseContext;
@@ -26,6 +27,7 @@ import net.minecraft.util.math.shapes.ISelectionContext;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IForgeShearable;
@@ -156,6 +158,16 @@ public class VoltronFlatBlock extends Block implements IForgeShearable {
         }
 
         return state;
+    }
+
+    @SuppressWarnings("deprecation")
+    public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
+        if (facing == Direction.DOWN) {
+            return super.func_196271_a(stateIn, facing, facingState, worldIn, currentPos, facingPos);
+        } else {
+            BlockState blockstate = this.func_196545_h(stateIn, worldIn, currentPos);
+            return !blockstate.func_177229_b(UP) && !this.isFacingCardinal(blockstate) ? Blocks.field_150350_a.func_176223_P() : blockstate;
+        }
     }
 
     /**
