@@ -37,7 +37,7 @@ public class VoltronTerracottaBlock extends Block implements IHasModel {
 
         // Only the lit instance emits light, at the maximum level of 15.
         if (isOn)
-            this.func_149715_a(15.0F);
+            this.func_149715_a(1.0F);
 
         ModBlocks.BLOCKS.add(this);
         // Registers a matching item under the same registry name so the block can be held and
