@@ -36,7 +36,7 @@ public class VoltronWoolBlock extends Block implements IHasModel {
 
         // Only the lit instance gives off light, at full level 15.
         if (isOn)
-            this.func_149715_a(15.0F);
+            this.func_149715_a(1.0F);
 
         ModBlocks.BLOCKS.add(this);
         // The item shares the block's registry name, which must already be set above.
