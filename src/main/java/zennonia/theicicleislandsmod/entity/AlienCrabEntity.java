@@ -44,7 +44,7 @@ public class AlienCrabEntity extends EntityMob {
     @Override
     protected void func_184651_r() {
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-        this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, true));
+        this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, true));
         this.field_70714_bg.func_75776_a(2, new EntityAIMoveTowardsTarget(this, 0.9D, 32.0F));
         this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
         this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
