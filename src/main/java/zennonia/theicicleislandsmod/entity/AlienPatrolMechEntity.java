@@ -71,7 +71,7 @@ public class AlienPatrolMechEntity extends EntityMob {
     }
 
     protected void func_184651_r() {
-        this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, true));
+        this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, true));
         this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
         this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
         this.field_70714_bg.func_75776_a(7, new EntityAISwimming(this));
@@ -112,11 +112,15 @@ public class AlienPatrolMechEntity extends EntityMob {
             super(mech3, EntityPlayer.class, true);
         }
         /**
-         * This method has a different signature from func_75250_a, so it does not override it and
-         * targeting uses the base condition. It would also throw if owner were null.
+         * This method has a different signature from func_75250_a, so func_75250_a calls it with
+         * the task owner. It returns false when owner is null.
          */
         public boolean shouldExecute(AlienPatrolMechEntity mech2) {
-            return mech2.owner.isAngry() && super.func_75250_a();
+            return mech2.owner != null && mech2.owner.isAngry() && super.func_75250_a();
+        }
+
+        public boolean func_75250_a() {
+            return this.shouldExecute((AlienPatrolMechEntity) this.field_75299_d);
         }
     }
     public void becomeAngryAt(Entity attacker) {
