@@ -86,6 +86,11 @@ public class AlienPatrolShipEntity extends EntityMob {
       // was spawned or loaded.
       this.func_189654_d(true);
       super.func_70071_h_();
+
+      if (this.angerLevel > 0)
+      {
+         --this.angerLevel;
+      }
    }
 
    static class AIHurtByAggressor extends EntityAIHurtByTarget
