@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import zennonia.theicicleislandsmod.world.storage.loot.ModLootTableList;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -210,9 +211,9 @@ public class BlanketFishEntity extends EntityWaterMob
 	                // Offsets span -7..7 on X and Z and -5..5 on Y around the origin.
 	                BlockPos blockpos1 = blockpos.func_177982_a(BlanketFishEntity.this.field_70146_Z.nextInt(15) - 7, BlanketFishEntity.this.field_70146_Z.nextInt(11) - 5, BlanketFishEntity.this.field_70146_Z.nextInt(15) - 7);
 
-	                // Up to three tries; a spot is used only if it is not air and the fish is in
+	                // Up to three tries; a spot is used only if it is water and the fish is in
 	                // water, and if all three fail it stays put this round.
-	                if (!BlanketFishEntity.this.field_70170_p.func_175623_d(blockpos1) && BlanketFishEntity.this.field_70171_ac)
+	                if (BlanketFishEntity.this.field_70170_p.func_180495_p(blockpos1).func_185904_a() == Material.field_151586_h && BlanketFishEntity.this.field_70171_ac)
 	                {
 	                    // The 0.5 offsets aim at the block centre; the 0.25 speed is the
 	                    // multiplier the move helper applies.
