@@ -46,8 +46,8 @@ public class BlasonEntity extends EntityMob
 	
 	protected void func_184651_r() { //AI For Entity
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-		// Melee at priority 10 runs after movement and wandering tasks with lower numbers.
-		this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, true));
+		// Melee at priority 1 runs before movement and wandering tasks with higher numbers.
+		this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, true));
 		this.field_70714_bg.func_75776_a(2, new EntityAIMoveTowardsTarget(this, 0.90D, 32.0F));
 		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));
 		this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
