@@ -47,7 +47,7 @@ public class BlunderBoxEntity extends EntityMob
  
     	// Movement speed is 0, so moving and wandering tasks do nothing and only targets that come
     	// within melee reach get hit.
-    	this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, true));
+    	this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, true));
     	this.field_70714_bg.func_75776_a(2, new EntityAIMoveTowardsTarget(this, 1.0D, 50.0F));
 		this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
@@ -100,9 +100,9 @@ public class BlunderBoxEntity extends EntityMob
     
     public boolean func_70652_k(Entity entityIn)
     {
-    	// Sum of the box min and max, not a centre; dividing by 1.0 leaves it unchanged.
-    	double d0 = (this.func_174813_aQ().field_72340_a + this.func_174813_aQ().field_72336_d) / 1.0D;
-        double d2 = (this.func_174813_aQ().field_72339_c + this.func_174813_aQ().field_72334_f) / 1.0D;
+    	// Centre of the bounding box on the horizontal axes.
+    	double d0 = (this.func_174813_aQ().field_72340_a + this.func_174813_aQ().field_72336_d) / 2.0D;
+        double d2 = (this.func_174813_aQ().field_72339_c + this.func_174813_aQ().field_72334_f) / 2.0D;
 
     	this.attackTimer = 10;
     	this.field_70170_p.func_72960_a(this, (byte)4); // Animation of Attacking
@@ -118,6 +118,7 @@ public class BlunderBoxEntity extends EntityMob
     	      // with a fixed upward push of 15.
     	      entityIn.func_70024_g(dx / dd * 150, 15, dz / dd * 150);
     	      // A second 1-damage hit follows the knockback, so one attack can damage twice.
+    	      entityIn.field_70172_ad = 0;
     	      entityIn.func_70097_a(DamageSource.func_76358_a(this), 1.0F);
     	
     	      // Applies enchantment effects for the attacker against the target.
