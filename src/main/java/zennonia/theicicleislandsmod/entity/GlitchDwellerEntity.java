@@ -52,7 +52,7 @@ public class GlitchDwellerEntity extends EntityMob
     @Override
     protected void func_184651_r()
     {
-        this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, true)); 
+        this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, true)); 
         this.field_70714_bg.func_75776_a(2, new EntityAIMoveTowardsTarget(this, 1.0D, 50));
         this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
         this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
