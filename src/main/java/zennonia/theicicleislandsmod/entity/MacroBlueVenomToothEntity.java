@@ -57,7 +57,7 @@ public class MacroBlueVenomToothEntity extends EntitySpider{
 	protected void func_184651_r()
 	{
       //Makes the macro bvt melee attack its target
-		this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, true));
+		this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, true));
 		this.field_70714_bg.func_75776_a(2, new EntityAIMoveTowardsTarget(this, 1.0D, 50));
 		this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
 		this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
@@ -71,13 +71,18 @@ public class MacroBlueVenomToothEntity extends EntitySpider{
 
 	/**
 	 * Each hit applies a 140-tick effect (7 seconds at 20 ticks per second), twice as long as the
-	 * mite's, and always returns true. The super method is not called.
+	 * mite's, and returns whether the super method's attack landed.
 	 */
 	public boolean func_70652_k(Entity entityIn)
     {
-		((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 140, 0));
+		boolean hit = super.func_70652_k(entityIn);
 
-        return true;
+		if (hit)
+		{
+			((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 140, 0));
+		}
+
+        return hit;
     }
 
 	   @Override
