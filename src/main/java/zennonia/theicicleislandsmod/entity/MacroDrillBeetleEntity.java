@@ -53,7 +53,7 @@ public class MacroDrillBeetleEntity extends EntityMob
     @Override
     protected void func_184651_r()
     {
-        this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, true));
+        this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, true));
         this.field_70714_bg.func_75776_a(2, new EntityAIMoveTowardsTarget(this, 1.0D, 50F));
         this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
         this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
@@ -96,6 +96,7 @@ public class MacroDrillBeetleEntity extends EntityMob
             double d4 = d2 * d2 + d3 * d3;
             entityIn.func_70024_g(d2 / d4 * 5D, 0.5D, d3 / d4 * 5D);
             // Living targets take a second hit of 10 on top of the first.
+            entityIn.field_70172_ad = 0;
             entityIn.func_70097_a(DamageSource.func_76358_a(this), 10F);
             this.func_174815_a(this, entityIn);
             this.func_184185_a(SoundEvents.field_187596_cD, 1F, 1F);
