@@ -58,9 +58,9 @@ public class MacroLeafMowerEntity extends EntityMob {
 
     @Override
     protected void func_184651_r() {
-        // Lower numbers win in the task list, so moving toward a target (2) takes precedence over
-        // the melee attack (10) when both need the same mutex bits.
-        this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, true));
+        // Lower numbers win in the task list, so the melee attack (1) takes precedence over
+        // moving toward a target (2) when both need the same mutex bits.
+        this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, true));
         this.field_70714_bg.func_75776_a(2, new EntityAIMoveTowardsTarget(this, 1.0D, 50.0F));
         this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
         this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
@@ -88,9 +88,9 @@ public class MacroLeafMowerEntity extends EntityMob {
     @Override
     public boolean func_70652_k(Entity entityIn) {
         ((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 70, 0));
-        // Always reports a hit and deals no damage here; the only effect is 70 ticks of the
-        // potion.
-        return true;
+        // After 70 ticks of the potion, the parent attack deals the attack damage and reports
+        // whether it landed.
+        return super.func_70652_k(entityIn);
     }
 
     public float func_70047_e() {
