@@ -27,7 +27,6 @@ import net.minecraft.entity.ai.goal.MoveTowardsTargetGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.ResetAngerGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
-import net.minecraft.entity.monster.GhastEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -54,7 +53,7 @@ public class AlienPatrolMechEntity extends MonsterEntity implements IAngerable {
     private int attackTimer;
     private int explosionStrength = 1;
 
-    private static final DataParameter<Boolean> ATTACKING = EntityDataManager.func_187226_a(GhastEntity.class, DataSerializers.field_187198_h);
+    private static final DataParameter<Boolean> ATTACKING = EntityDataManager.func_187226_a(AlienPatrolMechEntity.class, DataSerializers.field_187198_h);
     /**
      * Anger duration range of 20 to 39, converted into ticks by TickRangeConverter.
      */
