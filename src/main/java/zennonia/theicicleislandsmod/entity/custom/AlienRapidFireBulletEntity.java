@@ -97,7 +97,7 @@ public class AlienRapidFireBulletEntity extends MonsterEntity {
 
 
     public void setLimitedLife(int limitedLifeTicksIn) {
-        this.limitedLifespan = false;
+        this.limitedLifespan = true;
         this.limitedLifeTicks = limitedLifeTicksIn;
     }
 
