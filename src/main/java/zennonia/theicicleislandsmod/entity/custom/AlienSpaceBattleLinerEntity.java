@@ -22,7 +22,6 @@ import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MoveTowardsTargetGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.monster.GhastEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -48,7 +47,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class AlienSpaceBattleLinerEntity extends MonsterEntity implements IAngerable {
     private int explosionStrength = 5;
     protected static final DataParameter<Byte> VEX_FLAGS = EntityDataManager.func_187226_a(AlienSpaceBattleLinerEntity.class, DataSerializers.field_187191_a);
-    private static final DataParameter<Boolean> ATTACKING = EntityDataManager.func_187226_a(GhastEntity.class, DataSerializers.field_187198_h);
+    private static final DataParameter<Boolean> ATTACKING = EntityDataManager.func_187226_a(AlienSpaceBattleLinerEntity.class, DataSerializers.field_187198_h);
     /**
      * The range is given in seconds, 20 to 39, and converted to ticks, giving 400 to 780.
      */
