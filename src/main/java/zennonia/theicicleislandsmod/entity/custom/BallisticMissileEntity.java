@@ -82,9 +82,9 @@ public class BallisticMissileEntity extends MonsterEntity {
    }
 
    public void setLimitedLife(int limitedLifeTicksIn) {
-      // This stores the tick count but turns the lifespan off, so the countdown in func_70071_h_
-      // does not run after this call.
-      this.limitedLifespan = false;
+      // This stores the tick count and turns the lifespan on, so the countdown in func_70071_h_
+      // runs after this call.
+      this.limitedLifespan = true;
       this.limitedLifeTicks = limitedLifeTicksIn;
    }
 
@@ -216,9 +216,8 @@ public void func_70071_h_() {
    this.field_70145_X = false;
    // Gravity is turned off every tick, so the missile hovers and flies instead of falling.
    this.func_189654_d(true);
-   // limitedLifespan is only ever set false in the code shown, so this branch never runs. If it
-   // were enabled, the missile would take 1 damage when the countdown reaches zero, then again
-   // every 20 ticks.
+   // limitedLifespan is set true by setLimitedLife, which enables this branch. Once enabled, the
+   // missile takes 1 damage when the countdown reaches zero, then again every 20 ticks.
    if (this.limitedLifespan && --this.limitedLifeTicks <= 0) {
       this.limitedLifeTicks = 20;
       this.func_70097_a(DamageSource.field_76366_f, 1.0F);
