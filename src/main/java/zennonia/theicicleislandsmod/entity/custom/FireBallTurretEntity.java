@@ -143,11 +143,11 @@ public class FireBallTurretEntity extends MonsterEntity{
                 if (this.attackTimer == 20) {
                     double d1 = 4.0D;
                     Vector3d vector3d = this.parentEntity.func_70676_i(1.0F);
-                    // Aim vector runs from a point 4 blocks ahead along the look direction to the
+                    // Aim vector runs from the fireball's spawn point at the turret to the
                     // target. The Y term subtracts an extra 0.5 from the shooter.
-                    double d2 = livingentity.func_226277_ct_() - (this.parentEntity.func_226277_ct_() + vector3d.field_72450_a * 4.0D);
+                    double d2 = livingentity.func_226277_ct_() - this.parentEntity.func_226277_ct_();
                     double d3 = livingentity.func_226283_e_(0.5D) - (0.5D + this.parentEntity.func_226283_e_(0.5D));
-                    double d4 = livingentity.func_226281_cx_() - (this.parentEntity.func_226281_cx_() + vector3d.field_72449_c * 4.0D);
+                    double d4 = livingentity.func_226281_cx_() - this.parentEntity.func_226281_cx_();
                     if (!this.parentEntity.func_174814_R()) {
                         // World event 1015 is sent without an excluded player, so everyone nearby
                         // gets it.
