@@ -9,6 +9,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.FollowParentGoal;
 import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
@@ -54,6 +55,7 @@ public class LandWhaleEntity extends AnimalEntity {
         // anything else runs.
         this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(1, new PanicGoal(this, 1.25D));
+        this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1.0D));
         this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 1.1D));
         this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1.0D));
         this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, 6.0F));
