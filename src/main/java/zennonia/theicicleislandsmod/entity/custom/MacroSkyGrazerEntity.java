@@ -152,10 +152,10 @@ public class MacroSkyGrazerEntity extends MonsterEntity {
         }
         @Override
         public void func_75641_c() {
-            // On the ground and not mid-jump, the speed goes back to 1.0. Otherwise, while a move
-            // is pending, the speed saved from the last move command is applied again.
+            // On the ground and not mid-jump, the speed drops to 0 so the mob stays put. Otherwise,
+            // while a move is pending, the speed saved from the last move command is applied again.
             if (this.rabbit.field_70122_E && !this.rabbit.field_70703_bu && !((MacroSkyGrazerEntity.JumpHelperController) this.rabbit.field_70767_i).getIsJumping()) {
-                this.rabbit.setMovementSpeed(1.0D);
+                this.rabbit.setMovementSpeed(0.0D);
             } else if (this.func_75640_a()) {
                 this.rabbit.setMovementSpeed(this.nextJumpSpeed);
             }
