@@ -91,9 +91,8 @@ public class RapidFireBulletEntity extends MonsterEntity {
     }
 
     public void setLimitedLife(int limitedLifeTicksIn) {
-        // This always clears limitedLifespan, so the countdown in the tick method does not run
-        // after this call.
-        this.limitedLifespan = false;
+        // This sets limitedLifespan, so the countdown in the tick method runs after this call.
+        this.limitedLifespan = true;
         this.limitedLifeTicks = limitedLifeTicksIn;
     }
 
