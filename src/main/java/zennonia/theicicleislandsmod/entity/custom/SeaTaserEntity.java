@@ -13,6 +13,9 @@ import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
 import net.minecraft.entity.passive.fish.AbstractFishEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityPredicates;
 import net.minecraft.util.SoundEvent;
@@ -71,6 +74,15 @@ public class SeaTaserEntity extends AbstractFishEntity {
      * Returns no bucket item.
      */
     protected ItemStack func_203707_dx() { return null; }
+
+    @Override
+    protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+        // Sea tasers cannot be caught in a bucket.
+        if (player.func_184586_b(hand).func_77973_b() == Items.field_151131_as) {
+            return ActionResultType.PASS;
+        }
+        return super.func_230254_b_(player, hand);
+    }
 
     protected SoundEvent func_203701_dz() {
         return SoundEvents.field_204413_iX;
