@@ -54,9 +54,9 @@ public class ShapeShifterEntity extends MonsterEntity {
     @Override
     protected void func_184651_r()
     {
-        // Priority 10 is the lowest of these goals, so moving toward the target (2) and the watch
-        // and wander goals (6, 7) are tried before the melee attack.
-        field_70714_bg.func_75776_a(10, new MeleeAttackGoal(this, 1.0D, true));
+        // Priority 1 is the highest of these goals, so the melee attack is tried before moving toward
+        // the target (2) and the watch and wander goals (6, 7).
+        field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0D, true));
         field_70714_bg.func_75776_a(2, new MoveTowardsTargetGoal(this, 1.0D, 50F));
         field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 6F));
         field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
