@@ -88,7 +88,7 @@ public class SoulEntity extends MonsterEntity {
     @Override
     protected void func_184651_r()
     {
-        field_70714_bg.func_75776_a(10, new MeleeAttackGoal(this, 1.0D, true));
+        field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0D, true));
 
         field_70714_bg.func_75776_a(6, new LookAtGoal(this, PlayerEntity.class, 6F));
         field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
