@@ -273,10 +273,10 @@ public class AlienCrabModel<T extends AlienCrabEntity> extends EntityModel<T> {
 		leg6.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 
 		// This writes rotation-point Y, not a rotation. Both arms bob up and down in phase by up
-		// to 1.4 times limbSwingAmount around Y = 0. This replaces the constructor pivot Y of
-		// 9.2586, so the arms are drawn raised from their modeled height.
-		arm1.field_78797_d = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		arm2.field_78797_d = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		// to 1.4 times limbSwingAmount around the constructor pivot Y of 9.2586, so at rest the
+		// arms are drawn at their modeled height.
+		arm1.field_78797_d = 9.2586F + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		arm2.field_78797_d = 9.2586F + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 	}
 
 	@Override
