@@ -349,10 +349,10 @@ public class TelpModel<T extends TelpEntity> extends EntityModel<T> {
 		// limbSwingAmount at 0 every leg sits at 0 whatever limbSwing is. With limbSwingAmount at
 		// 1 the value stays within ±1.4 radians (about ±80°).
 		leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
-		leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
-		// leg3 has no +π term, so it runs half a cycle apart from leg1, leg2 and leg4, which all
-		// share one phase. At limbSwing 0 and limbSwingAmount 1, leg3 gets +1.4 and the other
-		// three get −1.4.
+		leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		// leg2 and leg3 have no +π term, so they run half a cycle apart from leg1 and leg4, which
+		// share one phase. At limbSwing 0 and limbSwingAmount 1, leg2 and leg3 get +1.4 and leg1
+		// and leg4 get −1.4.
 		leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * 1.4F * limbSwingAmount;
 	}
