@@ -33,7 +33,7 @@ public class JigsawHelper {
         // The assert only runs with assertions enabled; otherwise a missing pool fails with a
         // NullPointerException on the next line.
         assert pool != null;
-        List<JigsawPiece> elements = pool.field_214953_e;
+        List<JigsawPiece> elements = new ArrayList<>();
         JigsawPiece element = JigsawPiece.func_242851_a(nbtLocation.toString(), processorList).apply(JigsawPattern.PlacementBehaviour.RIGID);
         // Weight is a copy count: weight 3 adds the same piece three times, and zero or a negative
         // weight adds none.
@@ -42,7 +42,7 @@ public class JigsawHelper {
         }
         List<Pair<JigsawPiece, Integer>> elementCounts = new ArrayList<>(pool.field_214952_d);
         elements.addAll(pool.field_214953_e);
-        elementCounts.addAll(pool.field_214952_d);
+        elementCounts.add(new Pair<>(element, weight));
 
         // Both lists are written back to the pool, so it keeps the new contents for this server.
         pool.field_214953_e = elements;
