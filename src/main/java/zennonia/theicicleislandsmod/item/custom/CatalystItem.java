@@ -16,7 +16,7 @@ public class CatalystItem extends Item {
     @Override
     public ItemStack getContainerItem(ItemStack itemStack) {
         ItemStack container = itemStack.func_77946_l();
-        if (container.func_96631_a(0, field_77697_d, null)) {
+        if (container.func_96631_a(1, field_77697_d, null)) {
             return ItemStack.field_190927_a;
         }
         return container;
