@@ -97,6 +97,6 @@ public class FirePickaxeItem extends PickaxeItem {
             entity.func_213361_c(EquipmentSlotType.MAINHAND);
         });
         target.func_70015_d(200);
-        return super.func_77644_a(stack, target, attacker);
+        return true;
     }
 }
