@@ -94,11 +94,11 @@ public class MeteorLauncherItem extends ToolItem {
         // can fire again.
         playerIn.func_184811_cZ().func_185145_a(this, 100);
         Vector3d look = playerIn.func_70676_i(1);
-        // Each component reduces to minus the look offset, e.g. look x 0.5 gives d1 = -2.0; d2
+        // Each component reduces to the look offset, e.g. look x 0.5 gives d1 = 2.0; d2
         // is always 0, as the look's y is scaled by zero.
-        double d1 = playerIn.func_226277_ct_() - (playerIn.func_226277_ct_() + look.field_72450_a * 4.0D);
+        double d1 = (playerIn.func_226277_ct_() + look.field_72450_a * 4.0D) - playerIn.func_226277_ct_();
         double d2 = playerIn.func_226278_cu_() - (playerIn.func_226278_cu_() + look.field_72448_b * 0.0D);
-        double d3 = playerIn.func_226281_cx_() - (playerIn.func_226281_cx_() + look.field_72449_c * 4.0D);
+        double d3 = (playerIn.func_226281_cx_() + look.field_72449_c * 4.0D) - playerIn.func_226281_cx_();
         // The fireball is created only on the server; the client plays the sound and returns the
         // result.
         if (!worldIn.field_72995_K) {
