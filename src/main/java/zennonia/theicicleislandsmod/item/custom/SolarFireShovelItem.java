@@ -159,6 +159,6 @@ public class SolarFireShovelItem extends ToolItem {
         });
         // 200 is passed as the burn time, the same amount given to every target hit.
         target.func_70015_d(200);
-        return super.func_77644_a(stack, target, attacker);
+        return true;
     }
 }
