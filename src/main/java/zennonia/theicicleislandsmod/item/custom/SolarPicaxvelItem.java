@@ -230,6 +230,6 @@ public class SolarPicaxvelItem extends ToolItem {
         });
         // Burns targets for 500, longer than the shovel's 200.
         target.func_70015_d(500);
-        return super.func_77644_a(stack, target, attacker);
+        return true;
     }
 }
