@@ -37,11 +37,13 @@ public class BallisticMissileLauncherItem extends Item
         playerIn.func_184811_cZ().func_185145_a(this, 250);
 
         ItemStack item = playerIn.func_184586_b(handIn);
-        BallisticMissileEntity ballisticMissileEntity = new BallisticMissileEntity(worldIn);
-        // Pitch is forced to 0, so only the player's yaw carries over to the missile.
-        ballisticMissileEntity.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, playerIn.field_70177_z, 0.0F);
-        // Not guarded by a client check, so the client side also builds an entity here.
-        worldIn.func_72838_d(ballisticMissileEntity);
+        if (!worldIn.field_72995_K) {
+            BallisticMissileEntity ballisticMissileEntity = new BallisticMissileEntity(worldIn);
+            // Pitch is forced to 0, so only the player's yaw carries over to the missile.
+            ballisticMissileEntity.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, playerIn.field_70177_z, 0.0F);
+            // Only the server builds the entity; clients receive it through normal entity tracking.
+            worldIn.func_72838_d(ballisticMissileEntity);
+        }
 
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, item);
     }
