@@ -32,7 +32,7 @@ public class RapidFireBulletLauncherItem extends Item {
         // facing ignores looking up or down.
         bullet.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, playerIn.field_70177_z, 0.0F);
         // The stack is never damaged or consumed, so only the cooldown limits firing.
-        worldIn.func_72838_d(bullet);
+        if (!worldIn.field_72995_K) worldIn.func_72838_d(bullet);
         return new ActionResult(EnumActionResult.SUCCESS, item);
     }
 }
