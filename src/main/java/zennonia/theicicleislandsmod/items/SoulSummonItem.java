@@ -28,11 +28,13 @@ public class SoulSummonItem extends Item {
         // summoned.
         playerIn.func_184811_cZ().func_185145_a(this, 600);
         ItemStack item = playerIn.func_184586_b(handIn);
-        SoulEntity soul = new SoulEntity(worldIn);
-        // The soul appears at the player's position with the player's yaw and a level pitch.
-        soul.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, playerIn.field_70177_z, 0.0F);
-        // The item is not used up; the cooldown is the only limit.
-        worldIn.func_72838_d(soul);
+        if (!worldIn.field_72995_K) {
+            SoulEntity soul = new SoulEntity(worldIn);
+            // The soul appears at the player's position with the player's yaw and a level pitch.
+            soul.func_70012_b(playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, playerIn.field_70177_z, 0.0F);
+            // The item is not used up; the cooldown is the only limit.
+            worldIn.func_72838_d(soul);
+        }
         return new ActionResult(EnumActionResult.SUCCESS, item);
     }
 }
