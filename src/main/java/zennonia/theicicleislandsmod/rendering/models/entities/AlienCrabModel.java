@@ -87,9 +87,8 @@ public class AlienCrabModel extends ModelBase {
 		body.field_78804_l.add(new ModelBox(body, 48, 91, -24.0F, -8.0227F, -16.2727F, 16, 2, 16, 0.0F, false));
 
 		arm1 = new ModelRenderer(this);
-		// arm1 and arm2 mirror each other across X. This pivot Y is replaced every frame in
-		// func_78087_a, so the value here is only used if the model is rendered before an
-		// animation pass.
+		// arm1 and arm2 mirror each other across X. func_78087_a bobs this pivot Y about the
+		// value set here every frame.
 		arm1.func_78793_a(-21.8025F, 9.2586F, 0.4483F);
 		cube_r1 = new ModelRenderer(this);
 		// Each child pivots 10 pixels below the arm pivot. Its angles then swing the box about
@@ -267,8 +266,8 @@ public class AlienCrabModel extends ModelBase {
 	}
 
 	/**
-	 * This runs before func_78088_a each frame. It overwrites any value set in the constructor for
-	 * the fields it touches: head and leg yaw, and arm pivot Y.
+	 * This runs before func_78088_a each frame. It overwrites head and leg yaw, and sets arm pivot
+	 * Y to its constructor value plus a bob.
 	 */
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
@@ -289,12 +288,12 @@ public class AlienCrabModel extends ModelBase {
 		leg5.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
 		leg6.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 
-		// This writes the arms' pivot Y (field_78797_d), not an angle. The value ranges from -1.4
-		// to 1.4 times limbSwingAmount, so with no movement both arm pivots sit at Y 0 instead of
-		// the constructor's 9.2586. Both arms share the same phase, so they rise and fall
+		// This writes the arms' pivot Y (field_78797_d), not an angle. The value moves -1.4 to
+		// 1.4 times limbSwingAmount around the constructor's 9.2586, so with no movement both arm
+		// pivots sit at their rest Y. Both arms share the same phase, so they rise and fall
 		// together.
-		arm1.field_78797_d = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		arm2.field_78797_d = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		arm1.field_78797_d = 9.2586F + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+		arm2.field_78797_d = 9.2586F + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 
 	}
 
