@@ -33,7 +33,7 @@ public class EllaModel extends ModelBase {
 		field_78089_u = 256;
 
 		body = new ModelRenderer(this);
-		// The body, eye and every leg share the pivot 0, 24, 0. Each leg's rotation therefore
+		// The body and every leg share the pivot 0, 24, 0. Each leg's rotation therefore
 		// turns around the same vertical line through the body centre, not around a hip.
 		body.func_78793_a(0.0F, 24.0F, 0.0F);
 		body.field_78804_l.add(new ModelBox(body, 120, 0, -5.0F, -45.0F, 5.0F, 10, 36, 1, 0.0F, false));
@@ -72,8 +72,8 @@ public class EllaModel extends ModelBase {
 		eye = new ModelRenderer(this);
 		// The eye is a separate top-level part, not a child of body. This lets it turn on its own
 		// while the body stays still, because body is never rotated in this class.
-		eye.func_78793_a(0.0F, 24.0F, 0.0F);
-		eye.field_78804_l.add(new ModelBox(eye, 0, 24, -1.0F, -33.0F, -3.0F, 2, 5, 1, 0.0F, false));
+		eye.func_78793_a(0.0F, -6.5F, -2.5F);
+		eye.field_78804_l.add(new ModelBox(eye, 0, 24, -1.0F, -2.5F, -0.5F, 2, 5, 1, 0.0F, false));
 
 		leg4 = new ModelRenderer(this);
 		// leg4 holds no boxes of its own. It serves only as the rotating parent for cube_r1 and
