@@ -151,7 +151,7 @@ public class AlienLaserTile extends TileEntity {
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_BUCKET.get());
         // All three tests must pass. An empty slot fails its test because its count is not above
         // zero.
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(ModItems.CELESTIAL_WASRU_CRYSTAL.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             // The fuel slot is shrunk before the return item goes in. That empties a slot holding
             // a single bucket, so the insert two lines down finds room. In the other order, the
@@ -177,7 +177,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151045_i || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151137_ax || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151016_H || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151166_bC || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221650_am || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PROFESSIONAL_LYSIUM_OXIDE.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SWIRL_ORB.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUBICITTRINE_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.INVICTIUM_GEM.get() || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151114_aO);
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_CELESTIAL.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             // The fallback output must also be on slot 2's whitelist, and it is.
@@ -194,7 +194,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151114_aO || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151016_H || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151137_ax);
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_NEBULA.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(ModItems.NEBULA_DUST.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.NEBULA_DUST.get()), false);
@@ -210,7 +210,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151045_i || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151166_bC || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221650_am || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.REFINED_WASRU_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SWIRL_ORB.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUBICITTRINE_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.INVICTIUM_GEM.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PROFESSIONAL_LYSIUM_OXIDE.get());
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_NEBULA.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), false);
@@ -225,7 +225,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151045_i);
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_SUPREME.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(ModItems.ANGELIC_GEM.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.ANGELIC_GEM.get()), false);
@@ -241,7 +241,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151114_aO || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151016_H || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151137_ax || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151166_bC || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221650_am || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SWIRL_ORB.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUBICITTRINE_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PROFESSIONAL_LYSIUM_OXIDE.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.INVICTIUM_GEM.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.REFINED_WASRU_CRYSTAL.get());
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_SUPREME.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), false);
@@ -256,7 +256,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151166_bC);
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_SOLAR.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(ModItems.SOLAR_GEM.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.SOLAR_GEM.get()), false);
@@ -272,7 +272,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151045_i || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151137_ax || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151016_H || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221650_am || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SWIRL_ORB.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUBICITTRINE_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.REFINED_WASRU_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PROFESSIONAL_LYSIUM_OXIDE.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.INVICTIUM_GEM.get() || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151114_aO);
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_SOLAR.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), false);
@@ -287,7 +287,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PROFESSIONAL_LYSIUM_OXIDE.get());
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_DEMONIC.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(ModItems.DEMONIC_GEM.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.DEMONIC_GEM.get()), false);
@@ -302,7 +302,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151045_i || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151137_ax || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151166_bC || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151016_H || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221650_am || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SWIRL_ORB.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUBICITTRINE_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.REFINED_WASRU_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.INVICTIUM_GEM.get() || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151114_aO);
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_DEMONIC.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), false);
@@ -317,7 +317,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221650_am);
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_ASTRAL.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(ModItems.ASTRAL_SHARD.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.ASTRAL_SHARD.get()), false);
@@ -333,7 +333,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151045_i || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151137_ax || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151166_bC || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151016_H || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SWIRL_ORB.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUBICITTRINE_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.REFINED_WASRU_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PROFESSIONAL_LYSIUM_OXIDE.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.INVICTIUM_GEM.get() || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151114_aO);
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_ASTRAL.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), false);
@@ -349,7 +349,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUBICITTRINE_CRYSTAL.get());
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_METEORITE.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(ModItems.METEORINE_CRYSTAL.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.METEORINE_CRYSTAL.get()), false);
@@ -364,7 +364,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151045_i || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151137_ax || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151166_bC || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151016_H || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221650_am || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SWIRL_ORB.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.REFINED_WASRU_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PROFESSIONAL_LYSIUM_OXIDE.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.INVICTIUM_GEM.get() || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151114_aO);
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_METEORITE.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), false);
@@ -379,7 +379,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SWIRL_ORB.get());
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_INFINITY.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(ModItems.LIMBONIC_ORB.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.LIMBONIC_ORB.get()), false);
@@ -394,7 +394,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151045_i || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151137_ax || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151166_bC || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151016_H || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221650_am || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.REFINED_WASRU_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUBICITTRINE_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PROFESSIONAL_LYSIUM_OXIDE.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.INVICTIUM_GEM.get() || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151114_aO);
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_INFINITY.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), false);
@@ -410,7 +410,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.INVICTIUM_GEM.get());
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_INTERGALACTERINE.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(ModItems.INTERGALACTERINE_GEM.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.INTERGALACTERINE_GEM.get()), false);
@@ -425,7 +425,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151045_i || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151137_ax || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151166_bC || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151016_H || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221650_am || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.REFINED_WASRU_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUBICITTRINE_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PROFESSIONAL_LYSIUM_OXIDE.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SWIRL_ORB.get() || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151114_aO);
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_INTERGALACTERINE.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), false);
@@ -441,7 +441,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.REFINED_WASRU_CRYSTAL.get());
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_CELESTIAL.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(ModItems.CELESTIAL_WASRU_CRYSTAL.get()), true).func_190926_b()) {
             // Nothing is returned to slot 3 here, because the fuel stays where it is.
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.CELESTIAL_WASRU_CRYSTAL.get()), false);
@@ -456,7 +456,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151045_i || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151137_ax || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151016_H || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151166_bC || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221650_am || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PROFESSIONAL_LYSIUM_OXIDE.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SWIRL_ORB.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUBICITTRINE_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.INVICTIUM_GEM.get() || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151114_aO);
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_CELESTIAL.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), false);
         }
@@ -469,7 +469,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151114_aO || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151016_H || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151137_ax);
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_NEBULA.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(ModItems.NEBULA_DUST.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.NEBULA_DUST.get()), false);
         }
@@ -482,7 +482,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151045_i || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151166_bC || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221650_am || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.REFINED_WASRU_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SWIRL_ORB.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUBICITTRINE_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.INVICTIUM_GEM.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PROFESSIONAL_LYSIUM_OXIDE.get());
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_NEBULA.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), false);
         }
@@ -495,7 +495,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151045_i);
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_SUPREME.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(ModItems.ANGELIC_GEM.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.ANGELIC_GEM.get()), false);
         }
@@ -508,7 +508,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151114_aO || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151016_H || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151137_ax || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151166_bC || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221650_am || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SWIRL_ORB.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUBICITTRINE_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PROFESSIONAL_LYSIUM_OXIDE.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.INVICTIUM_GEM.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.REFINED_WASRU_CRYSTAL.get());
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_SUPREME.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), false);
         }
@@ -521,7 +521,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151166_bC);
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_SOLAR.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(ModItems.SOLAR_GEM.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.SOLAR_GEM.get()), false);
         }
@@ -534,7 +534,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151045_i || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151137_ax || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151016_H || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221650_am || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SWIRL_ORB.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUBICITTRINE_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.REFINED_WASRU_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PROFESSIONAL_LYSIUM_OXIDE.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.INVICTIUM_GEM.get() || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151114_aO);
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_SOLAR.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), false);
         }
@@ -547,7 +547,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PROFESSIONAL_LYSIUM_OXIDE.get());
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_DEMONIC.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(ModItems.DEMONIC_GEM.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.DEMONIC_GEM.get()), false);
         }
@@ -560,7 +560,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151045_i || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151137_ax || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151166_bC || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151016_H || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221650_am || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SWIRL_ORB.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUBICITTRINE_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.REFINED_WASRU_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.INVICTIUM_GEM.get() || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151114_aO);
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_DEMONIC.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), false);
         }
@@ -573,7 +573,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221650_am);
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_ASTRAL.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(ModItems.ASTRAL_SHARD.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.ASTRAL_SHARD.get()), false);
         }
@@ -586,7 +586,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151045_i || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151137_ax || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151166_bC || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151016_H || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SWIRL_ORB.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUBICITTRINE_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.REFINED_WASRU_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PROFESSIONAL_LYSIUM_OXIDE.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.INVICTIUM_GEM.get() || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151114_aO);
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_ASTRAL.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), false);
         }
@@ -599,7 +599,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUBICITTRINE_CRYSTAL.get());
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_METEORITE.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(ModItems.METEORINE_CRYSTAL.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.METEORINE_CRYSTAL.get()), false);
         }
@@ -612,7 +612,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151045_i || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151137_ax || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151166_bC || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151016_H || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SWIRL_ORB.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.REFINED_WASRU_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PROFESSIONAL_LYSIUM_OXIDE.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.INVICTIUM_GEM.get() || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151114_aO);
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_METEORITE.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), false);
         }
@@ -625,7 +625,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SWIRL_ORB.get());
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_INFINITY.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(ModItems.LIMBONIC_ORB.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.LIMBONIC_ORB.get()), false);
         }
@@ -638,7 +638,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151045_i || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151137_ax || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151166_bC || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151016_H || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.REFINED_WASRU_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PROFESSIONAL_LYSIUM_OXIDE.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUBICITTRINE_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.INVICTIUM_GEM.get() || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151114_aO);
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_INFINITY.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), false);
         }
@@ -651,7 +651,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.INVICTIUM_GEM.get());
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_INTERGALACTERINE.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(ModItems.INTERGALACTERINE_GEM.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.INTERGALACTERINE_GEM.get()), false);
         }
@@ -664,7 +664,7 @@ public class AlienLaserTile extends TileEntity {
         boolean validIngredient = (itemHandler.getStackInSlot(0).func_190916_E() > 0 && itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151045_i || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151137_ax || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151166_bC || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151016_H || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.REFINED_WASRU_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PROFESSIONAL_LYSIUM_OXIDE.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUBICITTRINE_CRYSTAL.get() || itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SWIRL_ORB.get() || itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151114_aO);
         boolean validLens = (itemHandler.getStackInSlot(1).func_190916_E() > 0 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALIEN_LENS_INTERGALACTERINE.get());
         boolean hasFuel = (itemHandler.getStackInSlot(3).func_190916_E() > 0 && itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get());
-        if (validIngredient && validLens && hasFuel) {
+        if (validIngredient && validLens && hasFuel && itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(Items.field_151044_h), false);
         }
