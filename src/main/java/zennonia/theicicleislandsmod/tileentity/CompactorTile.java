@@ -188,7 +188,7 @@ public class CompactorTile extends TileEntity {
         boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.OXIDIEN_CRYSTAL.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
 
-        if (validCrystalOne && validCrystalTwo && hasFuel) {
+        if (validCrystalOne && validCrystalTwo && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.PROFESSIONAL_LYSIUM_OXIDE.get()), true).func_190926_b()) {
             // The stacks returned by getStackInSlot are changed in place with func_190918_g(1).
             // These calls do not go through the handler's setters, so onContentsChanged is not
             // called for them.
@@ -196,8 +196,8 @@ public class CompactorTile extends TileEntity {
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
 
-            // The result of insertItem is not used. Whatever slot 2 cannot take, because it is
-            // full or holds a different item, is not kept anywhere.
+            // The result of insertItem is not used. The simulated insert in the check above has
+            // already made sure that slot 2 takes the whole product.
             this.itemHandler.insertItem(2, new ItemStack(ModItems.PROFESSIONAL_LYSIUM_OXIDE.get()), false);
         }
     }
@@ -212,7 +212,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.BAR_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo && hasFuel && hasMold) {
+        if (validCrystalOne && validCrystalTwo && hasFuel && hasMold && this.itemHandler.insertItem(2, new ItemStack(ModItems.NIOBIUM_BAR.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -231,7 +231,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.BAR_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo && hasFuel && hasMold) {
+        if (validCrystalOne && validCrystalTwo && hasFuel && hasMold && this.itemHandler.insertItem(2, new ItemStack(ModItems.ALUMINUM_BAR.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -250,7 +250,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.BAR_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo && hasFuel && hasMold) {
+        if (validCrystalOne && validCrystalTwo && hasFuel && hasMold && this.itemHandler.insertItem(2, new ItemStack(ModItems.MMQC_BAR.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -270,7 +270,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.BAR_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo && hasFuel && hasMold) {
+        if (validCrystalOne && validCrystalTwo && hasFuel && hasMold && this.itemHandler.insertItem(2, new ItemStack(ModItems.PURE_SILICON.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -290,7 +290,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasCatalyst = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.CHAOS_CATALYST.get();
 
-        if (validMaterialOne && validMaterialTwo && hasFuel && hasCatalyst) {
+        if (validMaterialOne && validMaterialTwo && hasFuel && hasCatalyst && this.itemHandler.insertItem(2, new ItemStack(ModItems.ALLOCATED_GLITCH_MATTER.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             // This line takes one from slot 3. Here the catalyst counts as an ingredient, not as a
@@ -312,7 +312,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.BAR_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo && hasFuel && hasMold) {
+        if (validCrystalOne && validCrystalTwo && hasFuel && hasMold && this.itemHandler.insertItem(2, new ItemStack(ModItems.TIN_BAR.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -331,7 +331,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.LENS_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel) {
+        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.BASIC_LASER_LENS.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -351,7 +351,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasCatalyst = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.FIBERS_MOLD.get();
 
-        if (validMaterialOne && validMaterialTwo && hasFuel && hasCatalyst) {
+        if (validMaterialOne && validMaterialTwo && hasFuel && hasCatalyst && this.itemHandler.insertItem(2, new ItemStack(ModItems.GLOWING_FIBERS.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -371,7 +371,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.LENS_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel) {
+        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.QUARTZ_LENS.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -390,7 +390,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.MALLEABLE_MOLD_BASE.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel) {
+        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.GEAR_MOLD.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             // Takes one mold base from slot 3, so every mold made this way uses up one base.
@@ -411,7 +411,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.MALLEABLE_MOLD_BASE.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel) {
+        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.MESH_MOLD.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             // Takes one mold base from slot 3, the same as in gearMoldCombo.
@@ -432,7 +432,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACCURSED_BAR_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel) {
+        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.ACCURSED_METAL_BAR.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -451,7 +451,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.GEAR_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel) {
+        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.IRON_GEAR.get(), 2), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -472,7 +472,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.GEAR_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel) {
+        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.ALUMINUM_GEAR.get(), 2), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -491,7 +491,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.MESH_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel) {
+        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.PURE_SILICON_MESH.get(), 2), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -511,7 +511,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.BAR_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel) {
+        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.RIDLICON_BAR.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -530,7 +530,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.BAR_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel) {
+        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.RED_IRON_BAR.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -550,7 +550,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == Items.field_221548_A;
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel) {
+        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.CONSTRUCTION_MATERIAL.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -569,7 +569,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.MALLEABLE_MOLD_BASE.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel) {
+        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.PLATE_MOLD.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -588,7 +588,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.MALLEABLE_MOLD_BASE.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel) {
+        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.PLATE_MOLD.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -607,7 +607,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.MALLEABLE_MOLD_BASE.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel) {
+        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.LENS_MOLD.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -625,7 +625,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.PLATE_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel) {
+        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.IRON_PLATE.get(), 2), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -645,7 +645,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.PLATE_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel) {
+        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.ALUMINUM_PLATE.get(), 2), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -664,7 +664,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.PLATE_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel) {
+        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.IRON_CARBONATE_PLATE.get(), 2), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -684,7 +684,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.MESH_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel) {
+        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.RIDLICON_MESH.get(), 2), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -702,7 +702,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.PLATE_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel) {
+        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.RIDLICON_PLATE.get(), 2), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -721,7 +721,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.PLATE_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel) {
+        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.TIN_PLATE.get(), 2), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -740,7 +740,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.MALLEABLE_MOLD_BASE.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel) {
+        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.BAR_MOLD.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -758,7 +758,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.MALLEABLE_MOLD_BASE.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel) {
+        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.BAR_MOLD.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -777,7 +777,7 @@ public class CompactorTile extends TileEntity {
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.BAR_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasFuel && hasMold) {
+        if (validCrystalOne && validCrystalTwo &&hasFuel && hasMold && this.itemHandler.insertItem(2, new ItemStack(ModItems.STEEL_FIBER_BAR.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
