@@ -216,7 +216,8 @@ public class DeholographerTile extends TileEntity {
         // Order: both inputs are shrunk by one, then the result goes into slot 2, then an empty
         // bucket goes into slot 1. The acid bucket must be removed before the empty bucket is
         // inserted, because an insert only fills a slot holding nothing or the same item.
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.INVICTIUM_GEM.get()), true).func_190926_b()) {
             // Shrinks the live stack returned by the handler, so the slot changes directly without
             // going through the handler's insert or extract.
             itemHandler.getStackInSlot(0).func_190918_g(1);
@@ -239,7 +240,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.MUINOVEV_FRAGMENT.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.MUINOVEV_FRAGMENT.get()), false);
@@ -258,7 +260,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_METAL_PLATE.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_METAL_PLATE.get()), false);
@@ -277,7 +280,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_FIRING_COMPONENT.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_FIRING_COMPONENT.get()), false);
@@ -296,7 +300,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_FUSION_CORE.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_FUSION_CORE.get()), false);
@@ -314,7 +319,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_CRAB_SHELL.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_CRAB_SHELL.get()), false);
@@ -333,7 +339,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_BIRD_FEATHER.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_BIRD_FEATHER.get()), false);
@@ -352,7 +359,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.SHAPE_SHIFTER_FIBERS.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.SHAPE_SHIFTER_FIBERS.get()), false);
@@ -372,7 +380,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.VEVONIUM_FRAGMENT.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.VEVONIUM_FRAGMENT.get()), false);
@@ -390,7 +399,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.ARSENATE_GRAVEL.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.ARSENATE_GRAVEL.get()), false);
@@ -409,7 +419,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.POLYMNESTNUM_FRUIT.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.POLYMNESTNUM_FRUIT.get()), false);
@@ -427,7 +438,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.GLOW_BERRY.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.GLOW_BERRY.get()), false);
@@ -445,7 +457,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.SPIKE_BERRY.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.SPIKE_BERRY.get()), false);
@@ -463,7 +476,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.CAVE_ROOT.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.CAVE_ROOT.get()), false);
@@ -484,7 +498,8 @@ public class DeholographerTile extends TileEntity {
 
         // Only slot 0 loses an item. For example, 10 shards run ten times give 10 gems, and the
         // one lunium bucket is still in place.
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.INVICTIUM_GEM.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.INVICTIUM_GEM.get()), false);
         }
@@ -500,7 +515,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.MUINOVEV_FRAGMENT.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.MUINOVEV_FRAGMENT.get()), false);
         }
@@ -516,7 +532,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.VEVONIUM_FRAGMENT.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.VEVONIUM_FRAGMENT.get()), false);
         }
@@ -532,7 +549,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_METAL_PLATE.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_METAL_PLATE.get()), false);
         }
@@ -548,7 +566,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_FIRING_COMPONENT.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_FIRING_COMPONENT.get()), false);
         }
@@ -564,7 +583,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_FUSION_CORE.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_FUSION_CORE.get()), false);
         }
@@ -580,7 +600,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_CRAB_SHELL.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_CRAB_SHELL.get()), false);
         }
@@ -596,7 +617,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_BIRD_FEATHER.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_BIRD_FEATHER.get()), false);
         }
@@ -612,7 +634,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.SHAPE_SHIFTER_FIBERS.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.SHAPE_SHIFTER_FIBERS.get()), false);
         }
@@ -628,7 +651,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.ARSENATE_GRAVEL.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.ARSENATE_GRAVEL.get()), false);
         }
@@ -644,7 +668,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.POLYMNESTNUM_FRUIT.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.POLYMNESTNUM_FRUIT.get()), false);
         }
@@ -660,7 +685,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.GLOW_BERRY.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.GLOW_BERRY.get()), false);
         }
@@ -676,7 +702,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.SPIKE_BERRY.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.SPIKE_BERRY.get()), false);
         }
@@ -692,7 +719,8 @@ public class DeholographerTile extends TileEntity {
         boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo) {
+        if (validCrystalOne && validCrystalTwo
+                && itemHandler.insertItem(2, new ItemStack(ModItems.CAVE_ROOT.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.CAVE_ROOT.get()), false);
         }
