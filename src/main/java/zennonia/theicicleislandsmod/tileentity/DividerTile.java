@@ -222,17 +222,29 @@ public class DividerTile extends TileEntity {
     }
 
     /**
+     * True when each given stack, in order, would fit wholly into slots 1-4.
+     */
+    private boolean outputsFit(ItemStack... outputs) {
+        for (int i = 0; i < outputs.length; i++) {
+            if (!itemHandler.insertItem(i + 1, outputs[i], true).func_190926_b()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
      * One run uses one slot 0 item and one slot 5 charge and gives one WOOD_FIBERS to each of
      * slots 1-4. Does nothing unless both inputs are present.
      */
     public void woodFibersRecipe() {
         boolean input = (itemHandler.getStackInSlot(0).func_190916_E() > 0) && (itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221554_G) || (itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221555_H) || (itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221557_J) || (itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221559_L) || (itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221558_K) || (itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221556_I) || (itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221572_Y) || (itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221628_ab) || (itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221632_ad) || (itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221626_aa) || (itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221630_ac) || (itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221573_Z);
         boolean battery = (itemHandler.getStackInSlot(5).func_190916_E() > 0) && (itemHandler.getStackInSlot(5).func_77973_b() == ModItems.REDSTONE_CHARGE.get());
-        if (input && battery) {
+        if (input && battery && outputsFit(new ItemStack(ModItems.WOOD_FIBERS.get()), new ItemStack(ModItems.WOOD_FIBERS.get()), new ItemStack(ModItems.WOOD_FIBERS.get()), new ItemStack(ModItems.WOOD_FIBERS.get()))) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(5).func_190918_g(1);
-            // The stack insertItem returns is not kept, so an output that does not fit because the
-            // slot is full or holds another item is lost.
+            // Nothing is used up unless every output fits in its slot, checked by outputsFit
+            // above.
             itemHandler.insertItem(1, new ItemStack(ModItems.WOOD_FIBERS.get()), false);
             itemHandler.insertItem(2, new ItemStack(ModItems.WOOD_FIBERS.get()), false);
             itemHandler.insertItem(3, new ItemStack(ModItems.WOOD_FIBERS.get()), false);
@@ -247,7 +259,7 @@ public class DividerTile extends TileEntity {
     public void separatedPlanksRecipe() {
         boolean input = (itemHandler.getStackInSlot(0).func_190916_E() > 0) && (itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221586_n) || (itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221587_o) || (itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221589_q) || (itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221588_p) || (itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221591_s) || (itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221590_r);
         boolean battery = (itemHandler.getStackInSlot(5).func_190916_E() > 0) && (itemHandler.getStackInSlot(5).func_77973_b() == ModItems.REDSTONE_CHARGE.get());
-        if (input && battery) {
+        if (input && battery && outputsFit(new ItemStack(ModItems.SEPARATED_PLANKS.get()), new ItemStack(ModItems.SEPARATED_PLANKS.get()), new ItemStack(ModItems.SEPARATED_PLANKS.get()), new ItemStack(ModItems.SEPARATED_PLANKS.get()))) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(5).func_190918_g(1);
             itemHandler.insertItem(1, new ItemStack(ModItems.SEPARATED_PLANKS.get()), false);
@@ -264,7 +276,7 @@ public class DividerTile extends TileEntity {
     public void miscellaneousFastenersRecipe() {
         boolean input = (itemHandler.getStackInSlot(0).func_190916_E() > 0) && (itemHandler.getStackInSlot(0).func_77973_b() == ModItems.MISCELLANEOUS_FASTENERS.get());
         boolean battery = (itemHandler.getStackInSlot(5).func_190916_E() > 0) && (itemHandler.getStackInSlot(5).func_77973_b() == ModItems.REDSTONE_CHARGE.get());
-        if (input && battery) {
+        if (input && battery && outputsFit(new ItemStack(ModItems.ASSORTED_NAILS.get()), new ItemStack(ModItems.ASSORTED_BOLTS.get()), new ItemStack(ModItems.ASSORTED_NAILS.get()), new ItemStack(ModItems.ASSORTED_BOLTS.get()))) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(5).func_190918_g(1);
             itemHandler.insertItem(1, new ItemStack(ModItems.ASSORTED_NAILS.get()), false);
@@ -281,7 +293,7 @@ public class DividerTile extends TileEntity {
     public void burntConglomerateRecipe() {
         boolean input = (itemHandler.getStackInSlot(0).func_190916_E() > 0) && (itemHandler.getStackInSlot(0).func_77973_b() == ModItems.BURNT_CONGLOMERATE.get());
         boolean battery = (itemHandler.getStackInSlot(5).func_190916_E() > 0) && (itemHandler.getStackInSlot(5).func_77973_b() == ModItems.REDSTONE_CHARGE.get());
-        if (input && battery) {
+        if (input && battery && outputsFit(new ItemStack(ModItems.DETERIORATED_WIRES.get()), new ItemStack(ModItems.BROKEN_COIL.get()), new ItemStack(ModItems.BURNT_GEARS.get()), new ItemStack(ModItems.MISCELLANEOUS_FASTENERS.get()))) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(5).func_190918_g(1);
             itemHandler.insertItem(1, new ItemStack(ModItems.DETERIORATED_WIRES.get()), false);
@@ -297,7 +309,7 @@ public class DividerTile extends TileEntity {
     public void industrialComponentRecipe() {
         boolean input = (itemHandler.getStackInSlot(0).func_190916_E() > 0) && (itemHandler.getStackInSlot(0).func_77973_b() == ModItems.INDUSTRIAL_COMPONENT.get());
         boolean battery = (itemHandler.getStackInSlot(5).func_190916_E() > 0) && (itemHandler.getStackInSlot(5).func_77973_b() == ModItems.REDSTONE_CHARGE.get());
-        if (input && battery) {
+        if (input && battery && outputsFit(new ItemStack(ModItems.BLEACHED_SEPARATED_PLANKS.get()), new ItemStack(ModItems.IRON_CARBONATE_INGOT.get()), new ItemStack(ModItems.CER_BRICK.get()), new ItemStack(ModItems.CLOUD_TRANSFORMER.get()))) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(5).func_190918_g(1);
             itemHandler.insertItem(1, new ItemStack(ModItems.BLEACHED_SEPARATED_PLANKS.get()), false);
@@ -313,7 +325,7 @@ public class DividerTile extends TileEntity {
     public void toughLeafPatchRecipe() {
         boolean input = (itemHandler.getStackInSlot(0).func_190916_E() > 0) && (itemHandler.getStackInSlot(0).func_77973_b() == ModItems.TOUGH_LEAF_PATCH.get());
         boolean battery = (itemHandler.getStackInSlot(5).func_190916_E() > 0) && (itemHandler.getStackInSlot(5).func_77973_b() == ModItems.REDSTONE_CHARGE.get());
-            if (input && battery) {
+            if (input && battery && outputsFit(new ItemStack(ModItems.SWIRL_ORB.get()), new ItemStack(ModItems.SWIRL_METAL.get()), new ItemStack(ModItems.SWIRL_METAL.get()), new ItemStack(ModItems.SWIRL_METAL.get()))) {
                 itemHandler.getStackInSlot(0).func_190918_g(1);
                 itemHandler.getStackInSlot(5).func_190918_g(1);
                 itemHandler.insertItem(1, new ItemStack(ModItems.SWIRL_ORB.get()), false);
