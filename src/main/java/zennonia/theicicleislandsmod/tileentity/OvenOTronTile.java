@@ -7,6 +7,7 @@ import javax.annotation.Nonnull;
 import zennonia.theicicleislandsmod.item.ModItems;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
@@ -112,7 +113,7 @@ public class OvenOTronTile extends TileEntity {
                         return stack.func_77973_b() == Items.field_151082_bd|| stack.func_77973_b() == Items.field_179561_bm || stack.func_77973_b() == Items.field_179558_bo || stack.func_77973_b() == Items.field_151147_al || stack.func_77973_b() == Items.field_196086_aW ||stack.func_77973_b() == Items.field_196087_aX||stack.func_77973_b() == Items.field_151015_O||stack.func_77973_b() == Items.field_196130_bo||stack.func_77973_b() == Items.field_221687_cF ||stack.func_77973_b() == Items.field_151034_e ||stack.func_77973_b() == Items.field_151174_bG ||stack.func_77973_b() == Items.field_151102_aT ||stack.func_77973_b() == Items.field_151168_bH || stack.func_77973_b() == ModItems.GLASS_VIAL.get()|| stack.func_77973_b() == ModItems.BANANA.get()|| stack.func_77973_b() == Items.field_151076_bf;
                     case 5:
                         // Every result that a recipe inserts into slot 5 must appear here. If one
-                        // is missing, that recipe uses up its inputs and produces nothing.
+                        // is missing, that recipe never runs.
                         return stack.func_77973_b() == Items.field_151083_be||stack.func_77973_b() == Items.field_179557_bn||stack.func_77973_b() == Items.field_179559_bp||stack.func_77973_b() == Items.field_151157_am||stack.func_77973_b() == Items.field_196102_ba||stack.func_77973_b() == Items.field_196104_bb ||stack.func_77973_b() == Items.field_151106_aX ||stack.func_77973_b() == Items.field_151025_P||stack.func_77973_b() == Items.field_222070_lD||stack.func_77973_b() == Items.field_151168_bH||stack.func_77973_b() == Items.field_151158_bO || stack.func_77973_b() == ModItems.APPLE_PIE.get() || stack.func_77973_b() == ModItems.STEAK_AND_POTATOES.get() || stack.func_77973_b() == ModItems.POTATO_FRIES.get() || stack.func_77973_b() == ModItems.FLAN.get() || stack.func_77973_b() == ModItems.SHEPHERDS_PIE.get() || stack.func_77973_b() == ModItems.EMPANADA.get() || stack.func_77973_b() == ModItems.SWEET_BREAD.get() || stack.func_77973_b() == ModItems.BANANA_OATMEAL.get() || stack.func_77973_b() == ModItems.CHEESE_AND_NOODLES.get()|| stack.func_77973_b() == Items.field_151077_bg;
                     default:
                         return false;
@@ -121,9 +122,8 @@ public class OvenOTronTile extends TileEntity {
 
             @Override
             public int getSlotLimit(int slot) {
-                // Each slot holds at most 64. Adding a result to a nearly full slot 5 fits only
-                // part of it. For example, 62 already there plus 4 cooked gives 64, and the extra
-                // 2 are not kept.
+                // Each slot holds at most 64. A recipe runs only if slot 5 takes its whole
+                // result. For example, 62 already there plus 4 cooked does not run.
                 return 64;
             }
 
@@ -150,6 +150,13 @@ public class OvenOTronTile extends TileEntity {
         return super.getCapability(cap, side);
     }
 
+    private void insertOrDrop(int slot, ItemStack stack) {
+        ItemStack rest = itemHandler.insertItem(slot, stack, false);
+        if (!rest.func_190926_b() && this.field_145850_b != null) {
+            InventoryHelper.func_180173_a(this.field_145850_b, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p(), rest);
+        }
+    }
+
     /**
      * Every recipe method follows the same pattern. It runs only if slot 0 holds an OIL_VIAL and
      * slots 1 to 4 each hold the required item. Each of those five stacks is reduced by one, then
@@ -165,7 +172,7 @@ public class OvenOTronTile extends TileEntity {
 
         // All five checks are done before anything is consumed, so a partial match leaves the
         // inventory unchanged.
-        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel) {
+        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel && itemHandler.insertItem(5, new ItemStack(Items.field_151083_be, 4), true).func_190926_b()) {
             // The stacks returned by getStackInSlot are reduced in place. This step does not go
             // through onContentsChanged; the insertItem calls that follow do.
             itemHandler.getStackInSlot(0).func_190918_g(1);
@@ -174,12 +181,12 @@ public class OvenOTronTile extends TileEntity {
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.getStackInSlot(4).func_190918_g(1);
 
-            // The leftover from insertItem is ignored. The glass vial is placed only if slot 0 is
-            // now empty or already holds glass vials below 64. If oil vials remain, for example 3
-            // reduced to 2, the glass vial is not kept.
-            itemHandler.insertItem(0, new ItemStack(ModItems.GLASS_VIAL.get()), false);
+            // The glass vial is placed in slot 0 if slot 0 is now empty or already holds glass
+            // vials below 64. If oil vials remain, for example 3 reduced to 2, it is dropped at
+            // the oven instead.
+            insertOrDrop(0, new ItemStack(ModItems.GLASS_VIAL.get()));
             // Example: four inputs of one kind plus one oil vial give 4 results in slot 5. If slot
-            // 5 holds a different item, nothing is added and the inputs are still used up.
+            // 5 cannot take all 4, the batch does not run and nothing is used up.
             itemHandler.insertItem(5, new ItemStack(Items.field_151083_be, 4), false);
 
         }
@@ -192,14 +199,14 @@ public class OvenOTronTile extends TileEntity {
         boolean ingredient3 = ((this.itemHandler.getStackInSlot(3).func_190916_E()>0) && (this.itemHandler.getStackInSlot(3).func_77973_b() == Items.field_151076_bf));
         boolean ingredient4 = ((this.itemHandler.getStackInSlot(4).func_190916_E()>0) && (this.itemHandler.getStackInSlot(4).func_77973_b() == Items.field_151076_bf));
 
-        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel) {
+        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel && itemHandler.insertItem(5, new ItemStack(Items.field_151077_bg, 4), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.getStackInSlot(2).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.getStackInSlot(4).func_190918_g(1);
 
-            itemHandler.insertItem(0, new ItemStack(ModItems.GLASS_VIAL.get()), false);
+            insertOrDrop(0, new ItemStack(ModItems.GLASS_VIAL.get()));
             itemHandler.insertItem(5, new ItemStack(Items.field_151077_bg, 4), false);
 
         }
@@ -212,14 +219,14 @@ public class OvenOTronTile extends TileEntity {
         boolean ingredient3 = ((this.itemHandler.getStackInSlot(3).func_190916_E()>0) && (this.itemHandler.getStackInSlot(3).func_77973_b() == Items.field_179561_bm));
         boolean ingredient4 = ((this.itemHandler.getStackInSlot(4).func_190916_E()>0) && (this.itemHandler.getStackInSlot(4).func_77973_b() == Items.field_179561_bm));
 
-        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel) {
+        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel && itemHandler.insertItem(5, new ItemStack(Items.field_179557_bn, 4), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.getStackInSlot(2).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.getStackInSlot(4).func_190918_g(1);
 
-            itemHandler.insertItem(0, new ItemStack(ModItems.GLASS_VIAL.get()), false);
+            insertOrDrop(0, new ItemStack(ModItems.GLASS_VIAL.get()));
             itemHandler.insertItem(5, new ItemStack(Items.field_179557_bn, 4), false);
 
         }
@@ -232,14 +239,14 @@ public class OvenOTronTile extends TileEntity {
         boolean ingredient3 = ((this.itemHandler.getStackInSlot(3).func_190916_E()>0) && (this.itemHandler.getStackInSlot(3).func_77973_b() == Items.field_179558_bo));
         boolean ingredient4 = ((this.itemHandler.getStackInSlot(4).func_190916_E()>0) && (this.itemHandler.getStackInSlot(4).func_77973_b() == Items.field_179558_bo));
 
-        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel) {
+        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel && itemHandler.insertItem(5, new ItemStack(Items.field_179559_bp, 4), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.getStackInSlot(2).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.getStackInSlot(4).func_190918_g(1);
 
-            itemHandler.insertItem(0, new ItemStack(ModItems.GLASS_VIAL.get()), false);
+            insertOrDrop(0, new ItemStack(ModItems.GLASS_VIAL.get()));
             itemHandler.insertItem(5, new ItemStack(Items.field_179559_bp, 4), false);
 
         }
@@ -252,14 +259,14 @@ public class OvenOTronTile extends TileEntity {
         boolean ingredient3 = ((this.itemHandler.getStackInSlot(3).func_190916_E()>0) && (this.itemHandler.getStackInSlot(3).func_77973_b() == Items.field_151147_al));
         boolean ingredient4 = ((this.itemHandler.getStackInSlot(4).func_190916_E()>0) && (this.itemHandler.getStackInSlot(4).func_77973_b() == Items.field_151147_al));
 
-        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel) {
+        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel && itemHandler.insertItem(5, new ItemStack(Items.field_151157_am, 4), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.getStackInSlot(2).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.getStackInSlot(4).func_190918_g(1);
 
-            itemHandler.insertItem(0, new ItemStack(ModItems.GLASS_VIAL.get()), false);
+            insertOrDrop(0, new ItemStack(ModItems.GLASS_VIAL.get()));
             itemHandler.insertItem(5, new ItemStack(Items.field_151157_am, 4), false);
 
         }
@@ -272,14 +279,14 @@ public class OvenOTronTile extends TileEntity {
         boolean ingredient3 = ((this.itemHandler.getStackInSlot(3).func_190916_E()>0) && (this.itemHandler.getStackInSlot(3).func_77973_b() == Items.field_196086_aW));
         boolean ingredient4 = ((this.itemHandler.getStackInSlot(4).func_190916_E()>0) && (this.itemHandler.getStackInSlot(4).func_77973_b() == Items.field_196086_aW));
 
-        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel) {
+        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel && itemHandler.insertItem(5, new ItemStack(Items.field_196102_ba, 4), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.getStackInSlot(2).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.getStackInSlot(4).func_190918_g(1);
 
-            itemHandler.insertItem(0, new ItemStack(ModItems.GLASS_VIAL.get()), false);
+            insertOrDrop(0, new ItemStack(ModItems.GLASS_VIAL.get()));
             itemHandler.insertItem(5, new ItemStack(Items.field_196102_ba, 4), false);
 
         }
@@ -292,14 +299,14 @@ public class OvenOTronTile extends TileEntity {
         boolean ingredient3 = ((this.itemHandler.getStackInSlot(3).func_190916_E()>0) && (this.itemHandler.getStackInSlot(3).func_77973_b() == Items.field_196087_aX));
         boolean ingredient4 = ((this.itemHandler.getStackInSlot(4).func_190916_E()>0) && (this.itemHandler.getStackInSlot(4).func_77973_b() == Items.field_196087_aX));
 
-        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel) {
+        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel && itemHandler.insertItem(5, new ItemStack(Items.field_196104_bb, 4), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.getStackInSlot(2).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.getStackInSlot(4).func_190918_g(1);
 
-            itemHandler.insertItem(0, new ItemStack(ModItems.GLASS_VIAL.get()), false);
+            insertOrDrop(0, new ItemStack(ModItems.GLASS_VIAL.get()));
             itemHandler.insertItem(5, new ItemStack(Items.field_196104_bb, 4), false);
 
         }
@@ -312,14 +319,14 @@ public class OvenOTronTile extends TileEntity {
         boolean ingredient3 = ((this.itemHandler.getStackInSlot(3).func_190916_E()>0) && (this.itemHandler.getStackInSlot(3).func_77973_b() == Items.field_151015_O));
         boolean ingredient4 = ((this.itemHandler.getStackInSlot(4).func_190916_E()>0) && (this.itemHandler.getStackInSlot(4).func_77973_b() == Items.field_151015_O));
 
-        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel) {
+        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel && itemHandler.insertItem(5, new ItemStack(Items.field_151025_P, 4), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.getStackInSlot(2).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.getStackInSlot(4).func_190918_g(1);
 
-            itemHandler.insertItem(0, new ItemStack(ModItems.GLASS_VIAL.get()), false);
+            insertOrDrop(0, new ItemStack(ModItems.GLASS_VIAL.get()));
             itemHandler.insertItem(5, new ItemStack(Items.field_151025_P, 4), false);
 
         }
@@ -332,14 +339,14 @@ public class OvenOTronTile extends TileEntity {
         boolean ingredient3 = ((this.itemHandler.getStackInSlot(3).func_190916_E()>0) && (this.itemHandler.getStackInSlot(3).func_77973_b() == Items.field_151174_bG));
         boolean ingredient4 = ((this.itemHandler.getStackInSlot(4).func_190916_E()>0) && (this.itemHandler.getStackInSlot(4).func_77973_b() == Items.field_151174_bG));
 
-        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel) {
+        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel && itemHandler.insertItem(5, new ItemStack(Items.field_151168_bH, 4), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.getStackInSlot(2).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.getStackInSlot(4).func_190918_g(1);
 
-            itemHandler.insertItem(0, new ItemStack(ModItems.GLASS_VIAL.get()), false);
+            insertOrDrop(0, new ItemStack(ModItems.GLASS_VIAL.get()));
             itemHandler.insertItem(5, new ItemStack(Items.field_151168_bH, 4), false);
 
         }
@@ -354,14 +361,14 @@ public class OvenOTronTile extends TileEntity {
         boolean ingredient3 = ((this.itemHandler.getStackInSlot(3).func_190916_E()>0) && (this.itemHandler.getStackInSlot(3).func_77973_b() == Items.field_151015_O));
         boolean ingredient4 = ((this.itemHandler.getStackInSlot(4).func_190916_E()>0) && (this.itemHandler.getStackInSlot(4).func_77973_b() == Items.field_196130_bo));
 
-        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel) {
+        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel && itemHandler.insertItem(5, new ItemStack(Items.field_151106_aX, 16), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.getStackInSlot(2).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.getStackInSlot(4).func_190918_g(1);
 
-            itemHandler.insertItem(0, new ItemStack(ModItems.GLASS_VIAL.get()), false);
+            insertOrDrop(0, new ItemStack(ModItems.GLASS_VIAL.get()));
             // This recipe gives 16 per batch, so slot 5 overflows after four batches if it started
             // empty: 4 × 16 = 64.
             itemHandler.insertItem(5, new ItemStack(Items.field_151106_aX, 16), false);
@@ -376,14 +383,14 @@ public class OvenOTronTile extends TileEntity {
         boolean ingredient3 = ((this.itemHandler.getStackInSlot(3).func_190916_E()>0) && (this.itemHandler.getStackInSlot(3).func_77973_b() == Items.field_151102_aT));
         boolean ingredient4 = ((this.itemHandler.getStackInSlot(4).func_190916_E()>0) && (this.itemHandler.getStackInSlot(4).func_77973_b() == Items.field_151015_O));
 
-        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel) {
+        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel && itemHandler.insertItem(5, new ItemStack(Items.field_222070_lD, 2), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.getStackInSlot(2).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.getStackInSlot(4).func_190918_g(1);
 
-            itemHandler.insertItem(0, new ItemStack(ModItems.GLASS_VIAL.get()), false);
+            insertOrDrop(0, new ItemStack(ModItems.GLASS_VIAL.get()));
             // This byproduct goes into slot 1 only after that slot was reduced. It lands only if
             // slot 1 is now empty, which means it held exactly one. Otherwise the two items cannot
             // stack and the byproduct is lost.
@@ -400,14 +407,14 @@ public class OvenOTronTile extends TileEntity {
         boolean ingredient3 = ((this.itemHandler.getStackInSlot(3).func_190916_E()>0) && (this.itemHandler.getStackInSlot(3).func_77973_b() == Items.field_151102_aT));
         boolean ingredient4 = ((this.itemHandler.getStackInSlot(4).func_190916_E()>0) && (this.itemHandler.getStackInSlot(4).func_77973_b() == Items.field_221687_cF));
 
-        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel) {
+        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel && itemHandler.insertItem(5, new ItemStack(Items.field_151158_bO, 2), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.getStackInSlot(2).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.getStackInSlot(4).func_190918_g(1);
 
-            itemHandler.insertItem(0, new ItemStack(ModItems.GLASS_VIAL.get()), false);
+            insertOrDrop(0, new ItemStack(ModItems.GLASS_VIAL.get()));
             itemHandler.insertItem(5, new ItemStack(Items.field_151158_bO, 2), false);
 
         }
@@ -420,14 +427,14 @@ public class OvenOTronTile extends TileEntity {
         boolean ingredient3 = ((this.itemHandler.getStackInSlot(3).func_190916_E()>0) && (this.itemHandler.getStackInSlot(3).func_77973_b() == Items.field_151102_aT));
         boolean ingredient4 = ((this.itemHandler.getStackInSlot(4).func_190916_E()>0) && (this.itemHandler.getStackInSlot(4).func_77973_b() == Items.field_151034_e));
 
-        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel) {
+        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel && itemHandler.insertItem(5, new ItemStack(ModItems.APPLE_PIE.get(), 2), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.getStackInSlot(2).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.getStackInSlot(4).func_190918_g(1);
 
-            itemHandler.insertItem(0, new ItemStack(ModItems.GLASS_VIAL.get()), false);
+            insertOrDrop(0, new ItemStack(ModItems.GLASS_VIAL.get()));
             itemHandler.insertItem(5, new ItemStack(ModItems.APPLE_PIE.get(), 2), false);
 
         }
@@ -440,14 +447,14 @@ public class OvenOTronTile extends TileEntity {
         boolean ingredient3 = ((this.itemHandler.getStackInSlot(3).func_190916_E()>0) && (this.itemHandler.getStackInSlot(3).func_77973_b() == Items.field_151083_be));
         boolean ingredient4 = ((this.itemHandler.getStackInSlot(4).func_190916_E()>0) && (this.itemHandler.getStackInSlot(4).func_77973_b() == Items.field_151168_bH));
 
-        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel) {
+        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel && itemHandler.insertItem(5, new ItemStack(ModItems.STEAK_AND_POTATOES.get(), 2), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.getStackInSlot(2).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.getStackInSlot(4).func_190918_g(1);
 
-            itemHandler.insertItem(0, new ItemStack(ModItems.GLASS_VIAL.get()), false);
+            insertOrDrop(0, new ItemStack(ModItems.GLASS_VIAL.get()));
             itemHandler.insertItem(5, new ItemStack(ModItems.STEAK_AND_POTATOES.get(), 2), false);
 
         }
@@ -462,17 +469,18 @@ public class OvenOTronTile extends TileEntity {
         boolean ingredient3 = ((this.itemHandler.getStackInSlot(3).func_190916_E()>0) && (this.itemHandler.getStackInSlot(3).func_77973_b() == Items.field_151174_bG));
         boolean ingredient4 = ((this.itemHandler.getStackInSlot(4).func_190916_E()>0) && (this.itemHandler.getStackInSlot(4).func_77973_b() == Items.field_151174_bG));
 
-        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel) {
+        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel && itemHandler.insertItem(5, new ItemStack(ModItems.POTATO_FRIES.get(), 4), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.getStackInSlot(2).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.getStackInSlot(4).func_190918_g(1);
 
-            itemHandler.insertItem(0, new ItemStack(ModItems.GLASS_VIAL.get()), false);
+            insertOrDrop(0, new ItemStack(ModItems.GLASS_VIAL.get()));
             // The second glass vial returns to slot 1. It fits only if slot 1 was emptied, or
             // already holds glass vials, which is impossible right after this check passed.
-            itemHandler.insertItem(1, new ItemStack(ModItems.GLASS_VIAL.get()), false);
+            // Otherwise it is dropped at the oven.
+            insertOrDrop(1, new ItemStack(ModItems.GLASS_VIAL.get()));
             itemHandler.insertItem(5, new ItemStack(ModItems.POTATO_FRIES.get(), 4), false);
 
         }
@@ -485,14 +493,14 @@ public class OvenOTronTile extends TileEntity {
         boolean ingredient3 = ((this.itemHandler.getStackInSlot(3).func_190916_E()>0) && (this.itemHandler.getStackInSlot(3).func_77973_b() == Items.field_151110_aK));
         boolean ingredient4 = ((this.itemHandler.getStackInSlot(4).func_190916_E()>0) && (this.itemHandler.getStackInSlot(4).func_77973_b() == Items.field_151102_aT));
 
-        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel) {
+        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel && itemHandler.insertItem(5, new ItemStack(ModItems.FLAN.get(), 2), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.getStackInSlot(2).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.getStackInSlot(4).func_190918_g(1);
 
-            itemHandler.insertItem(0, new ItemStack(ModItems.GLASS_VIAL.get()), false);
+            insertOrDrop(0, new ItemStack(ModItems.GLASS_VIAL.get()));
             // This has the same rule as the cake byproduct. It returns to slot 1 and is kept only
             // if slot 1 held a single item before the batch.
             itemHandler.insertItem(1, new ItemStack(Items.field_151133_ar), false);
@@ -508,14 +516,14 @@ public class OvenOTronTile extends TileEntity {
         boolean ingredient3 = ((this.itemHandler.getStackInSlot(3).func_190916_E()>0) && (this.itemHandler.getStackInSlot(3).func_77973_b() == Items.field_151110_aK));
         boolean ingredient4 = ((this.itemHandler.getStackInSlot(4).func_190916_E()>0) && (this.itemHandler.getStackInSlot(4).func_77973_b() == Items.field_151082_bd));
 
-        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel) {
+        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel && itemHandler.insertItem(5, new ItemStack(ModItems.SHEPHERDS_PIE.get(), 2), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.getStackInSlot(2).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.getStackInSlot(4).func_190918_g(1);
 
-            itemHandler.insertItem(0, new ItemStack(ModItems.GLASS_VIAL.get()), false);
+            insertOrDrop(0, new ItemStack(ModItems.GLASS_VIAL.get()));
             // This has the same rule again. Slot 1 must have held exactly one field_151117_aB for
             // this return to be kept.
             itemHandler.insertItem(1, new ItemStack(Items.field_151133_ar), false);
@@ -531,14 +539,14 @@ public class OvenOTronTile extends TileEntity {
         boolean ingredient3 = ((this.itemHandler.getStackInSlot(3).func_190916_E()>0) && (this.itemHandler.getStackInSlot(3).func_77973_b() == Items.field_151015_O));
         boolean ingredient4 = ((this.itemHandler.getStackInSlot(4).func_190916_E()>0) && (this.itemHandler.getStackInSlot(4).func_77973_b() == Items.field_151102_aT));
 
-        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel) {
+        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel && itemHandler.insertItem(5, new ItemStack(ModItems.SWEET_BREAD.get(), 4), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.getStackInSlot(2).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.getStackInSlot(4).func_190918_g(1);
 
-            itemHandler.insertItem(0, new ItemStack(ModItems.GLASS_VIAL.get()), false);
+            insertOrDrop(0, new ItemStack(ModItems.GLASS_VIAL.get()));
             itemHandler.insertItem(5, new ItemStack(ModItems.SWEET_BREAD.get(), 4), false);
 
         }
@@ -551,14 +559,14 @@ public class OvenOTronTile extends TileEntity {
         boolean ingredient3 = ((this.itemHandler.getStackInSlot(3).func_190916_E()>0) && (this.itemHandler.getStackInSlot(3).func_77973_b() == Items.field_151015_O));
         boolean ingredient4 = ((this.itemHandler.getStackInSlot(4).func_190916_E()>0) && (this.itemHandler.getStackInSlot(4).func_77973_b() == Items.field_151082_bd));
 
-        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel) {
+        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel && itemHandler.insertItem(5, new ItemStack(ModItems.EMPANADA.get(), 4), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.getStackInSlot(2).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.getStackInSlot(4).func_190918_g(1);
 
-            itemHandler.insertItem(0, new ItemStack(ModItems.GLASS_VIAL.get()), false);
+            insertOrDrop(0, new ItemStack(ModItems.GLASS_VIAL.get()));
             itemHandler.insertItem(5, new ItemStack(ModItems.EMPANADA.get(), 4), false);
 
         }
@@ -571,14 +579,14 @@ public class OvenOTronTile extends TileEntity {
         boolean ingredient3 = ((this.itemHandler.getStackInSlot(3).func_190916_E()>0) && (this.itemHandler.getStackInSlot(3).func_77973_b() == Items.field_151014_N));
         boolean ingredient4 = ((this.itemHandler.getStackInSlot(4).func_190916_E()>0) && (this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.BANANA.get()));
 
-        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel) {
+        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel && itemHandler.insertItem(5, new ItemStack(ModItems.BANANA_OATMEAL.get(), 1), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.getStackInSlot(2).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.getStackInSlot(4).func_190918_g(1);
 
-            itemHandler.insertItem(0, new ItemStack(ModItems.GLASS_VIAL.get()), false);
+            insertOrDrop(0, new ItemStack(ModItems.GLASS_VIAL.get()));
             // This recipe yields only 1 result per batch, unlike the 2 or 4 of most others.
             itemHandler.insertItem(5, new ItemStack(ModItems.BANANA_OATMEAL.get(), 1), false);
 
@@ -592,14 +600,14 @@ public class OvenOTronTile extends TileEntity {
         boolean ingredient3 = ((this.itemHandler.getStackInSlot(3).func_190916_E()>0) && (this.itemHandler.getStackInSlot(3).func_77973_b() == Items.field_151117_aB));
         boolean ingredient4 = ((this.itemHandler.getStackInSlot(4).func_190916_E()>0) && (this.itemHandler.getStackInSlot(4).func_77973_b() == Items.field_151015_O));
 
-        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel) {
+        if (ingredient1 && ingredient2 && ingredient3 && ingredient4 && fuel && itemHandler.insertItem(5, new ItemStack(ModItems.CHEESE_AND_NOODLES.get(), 1), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
             itemHandler.getStackInSlot(2).func_190918_g(1);
             itemHandler.getStackInSlot(3).func_190918_g(1);
             itemHandler.getStackInSlot(4).func_190918_g(1);
 
-            itemHandler.insertItem(0, new ItemStack(ModItems.GLASS_VIAL.get()), false);
+            insertOrDrop(0, new ItemStack(ModItems.GLASS_VIAL.get()));
             // This byproduct returns to slot 3, not slot 1, because slot 3 is where
             // field_151117_aB sits in this recipe. It is kept only if slot 3 was emptied by the
             // reduction.
