@@ -40,7 +40,7 @@ public class MicroTeleporterE implements ITeleporter {
         // Climbs 2 blocks per try for at most 25 tries, so the entity lands no higher than y 116
         // on arrival.
         while(!(destinationWorld.func_180495_p(destinationPos).func_185904_a() == Material.field_151579_a ||
-                destinationWorld.func_180495_p(destinationPos).func_227032_a_(Fluids.field_204546_a)) &&
+                destinationWorld.func_180495_p(destinationPos).func_227032_a_(Fluids.field_204546_a)) ||
 
                 !(destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_185904_a() == Material.field_151579_a ||
                         destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_227032_a_(Fluids.field_204546_a))) {
