@@ -46,10 +46,10 @@ public class MicroTeleporterS implements ITeleporter {
         BlockPos destinationPos = new BlockPos(thisPos.func_177958_n(), y, thisPos.func_177952_p());
         int tries = 0;
         // climb two blocks at a time while the spot is blocked, giving up after 25 tries
-        while (destinationWorld.func_180495_p(destinationPos).func_185904_a() != Material.field_151579_a
-                && !destinationWorld.func_180495_p(destinationPos).func_227032_a_(Fluids.field_204546_a)
-                && destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_185904_a() != Material.field_151579_a
-                && !destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_227032_a_(Fluids.field_204546_a) && tries < 25) {
+        while (((destinationWorld.func_180495_p(destinationPos).func_185904_a() != Material.field_151579_a
+                && !destinationWorld.func_180495_p(destinationPos).func_227032_a_(Fluids.field_204546_a))
+                || (destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_185904_a() != Material.field_151579_a
+                && !destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_227032_a_(Fluids.field_204546_a))) && tries < 25) {
             // Climbs two blocks at a time, so the result is at most 50 above the start, for
             // example 61 up to 111.
             destinationPos = destinationPos.func_177981_b(2);
