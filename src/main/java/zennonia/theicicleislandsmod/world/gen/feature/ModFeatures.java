@@ -125,7 +125,7 @@ public class ModFeatures {
     public static final ConfiguredFeature<?, ?> ORE_BENITOITE = register("ore_benitoite",
             Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.field_241882_a, ModFeatures.States.BENITOITE, 12)).func_242733_d(256).func_242728_a().func_242731_b(20));
 
-    public static final ConfiguredFeature<?, ?> ORE_SOUL_SAND = register("ore_soul_sand",
+    public static final ConfiguredFeature<?, ?> ORE_SOUL_SAND = register("ore_soul_sand_grains",
             Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.field_241882_a, ModFeatures.States.SOUL_SANDS, 12)).func_242733_d(256).func_242728_a().func_242731_b(24));
 
     public static final ConfiguredFeature<?, ?> ORE_VEVONIUM = register("ore_vevonium",
