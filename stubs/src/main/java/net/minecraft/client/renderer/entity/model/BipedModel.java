@@ -7,12 +7,14 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> implements IHasHead {
+    public ModelRenderer field_78116_c;
     public ModelRenderer field_78115_e;
     public boolean field_228270_o_;
     public ArmPose field_187075_l = ArmPose.EMPTY;
     public ArmPose field_187076_m = ArmPose.EMPTY;
 
     public BipedModel(float modelSize) {
+        this.field_78116_c = new ModelRenderer(this);
         this.field_78115_e = new ModelRenderer(this);
         this.field_78115_e.func_78784_a(16, 16).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, modelSize, false);
     }
