@@ -82,7 +82,11 @@ public class PrimeLimbonicHelmetItem extends ArmorItem {
             // out; it lingers up to 240 ticks after the piece comes off.
             player.func_195064_c(new EffectInstance(mapStatusEffect, 240, 0));
             player.func_195064_c(new EffectInstance(Effects.field_76427_o, 10, 0));
-            player.func_195064_c(new EffectInstance(Effects.field_76428_l, 10, 1));
+            // Regeneration heals every 25 ticks at this amplifier, so it is given 25 ticks and
+            // reapplied only once it has run out.
+            if (!player.func_70644_a(Effects.field_76428_l)) {
+                player.func_195064_c(new EffectInstance(Effects.field_76428_l, 25, 1));
+            }
         }
     }
 
