@@ -60,9 +60,8 @@ public class NukeSoundBlock extends Block {
         if (!worldIn.field_72995_K) {
             worldIn.func_184133_a(null, pos, ModSoundEvents.NUKE_IGNITION.get(), SoundCategory.BLOCKS, 1.0F, 1.0F);
         }
-        if (worldIn.field_72995_K) {
-            // The LIT toggle here happens only on the client side and is never sent back to the
-            // server.
+        if (!worldIn.field_72995_K) {
+            // The LIT toggle happens on the server; flag 2 sends it to clients.
             worldIn.func_180501_a(pos, state.func_235896_a_(LIT), 2);
         }
         return ActionResultType.CONSUME;
@@ -98,7 +97,7 @@ public class NukeSoundBlock extends Block {
     public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
         // Re-checks LIT because the state may have changed during the delay; when it clears LIT it
         // plays the sound again.
-        if (state.func_177229_b(LIT)) {
+        if (state.func_177229_b(LIT) && !worldIn.func_175640_z(pos)) {
             worldIn.func_184133_a(null, pos, ModSoundEvents.NUKE_IGNITION.get(), SoundCategory.BLOCKS, 1.0F, 1.0F);
             worldIn.func_175656_a(pos, state.func_206870_a(LIT, false));
         }
