@@ -42,11 +42,11 @@ public class DigitalTeleporter implements ITeleporter {
 
         BlockPos destinationPos = new BlockPos(thisPos.func_177958_n(), y, thisPos.func_177952_p());
         int tries = 0;
-        // Steps up 2 blocks at a time until the position or the block above it is air or water.
+        // Steps up 2 blocks at a time until the position and the block above it are air or water.
         // The loop stops after 25 tries, so the entity rises at most 50 blocks, for example from y
         // 61 to y 111.
         while(!(destinationWorld.func_180495_p(destinationPos).func_185904_a() == Material.field_151579_a ||
-                destinationWorld.func_180495_p(destinationPos).func_227032_a_(Fluids.field_204546_a)) &&
+                destinationWorld.func_180495_p(destinationPos).func_227032_a_(Fluids.field_204546_a)) ||
 
                 !(destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_185904_a() == Material.field_151579_a ||
                         destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_227032_a_(Fluids.field_204546_a))) {

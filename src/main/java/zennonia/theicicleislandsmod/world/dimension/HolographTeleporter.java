@@ -38,7 +38,7 @@ public class HolographTeleporter implements ITeleporter {
         BlockPos destinationPos = new BlockPos(thisPos.func_177958_n(), y, thisPos.func_177952_p());
         int tries = 0;
         while(!(destinationWorld.func_180495_p(destinationPos).func_185904_a() == Material.field_151579_a ||
-                destinationWorld.func_180495_p(destinationPos).func_227032_a_(Fluids.field_204546_a)) &&
+                destinationWorld.func_180495_p(destinationPos).func_227032_a_(Fluids.field_204546_a)) ||
 
                 !(destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_185904_a() == Material.field_151579_a ||
                         destinationWorld.func_180495_p(destinationPos.func_177984_a()).func_227032_a_(Fluids.field_204546_a))) {
