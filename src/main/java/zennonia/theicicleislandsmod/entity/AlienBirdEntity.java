@@ -75,9 +75,8 @@ public class AlienBirdEntity extends EntityAnimal {
     protected void func_184651_r()
     {
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-        // Melee sits at priority 10, so on any tick it yields to the lower-numbered tasks that are
-        // running.
-        this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, true));
+        // Melee sits at priority 1, so it wins over the higher-numbered movement tasks.
+        this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, true));
         this.field_70714_bg.func_75776_a(2, new EntityAIMoveTowardsTarget(this, 0.9D, 32.0F));
         this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
         this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));

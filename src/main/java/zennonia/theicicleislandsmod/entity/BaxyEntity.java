@@ -70,12 +70,12 @@ public class BaxyEntity extends EntityAnimal
 	}
 	
 	/**
-	 * Lower priority numbers run first; melee at 10 sits below wandering and watching, and mating
+	 * Lower priority numbers run first; melee at 1 comes before wandering and watching, and mating
 	 * and moving to a target share priority 2.
 	 */
 	protected void func_184651_r() { //AI For Entity
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, true));
+		this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, true));
 		this.field_70714_bg.func_75776_a(2, new EntityAIMoveTowardsTarget(this, 0.90D, 32.0F));
 		this.field_70714_bg.func_75776_a(4, new EntityAIFollowParent(this, 1.25D));
 		this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1.0D));

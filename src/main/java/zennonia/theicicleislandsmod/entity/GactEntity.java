@@ -55,9 +55,9 @@ public class GactEntity extends EntityMob
     @Override
     protected void func_184651_r()
     {
-        // Melee has the weakest priority of the movement tasks (10), so tasks with lower numbers
-        // take precedence over it whenever they conflict.
-        this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, true)); 
+        // Melee has the strongest priority of the movement tasks (1), so it takes precedence over
+        // tasks with higher numbers whenever they conflict.
+        this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, true)); 
         this.field_70714_bg.func_75776_a(2, new EntityAIMoveTowardsTarget(this, 1.0D, 50));
         this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
         this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));

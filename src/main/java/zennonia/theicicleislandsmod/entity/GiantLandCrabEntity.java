@@ -56,7 +56,7 @@ public class GiantLandCrabEntity extends EntityMob
     @Override
     protected void func_184651_r()
     {
-        this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, true)); 
+        this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, true)); 
         this.field_70714_bg.func_75776_a(2, new EntityAIMoveTowardsTarget(this, 1.0D, 50));
         this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
         this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
@@ -97,6 +97,7 @@ public class GiantLandCrabEntity extends EntityMob
             entityIn.func_70024_g(d2 / d4 * 2.5D, 0.25D, d3 / d4 * 2.5D);
             // This second hit lands on every living target, whether or not the first one did
             // damage.
+            entityIn.field_70172_ad = 0;
             entityIn.func_70097_a(DamageSource.func_76358_a(this), 8.0F);
             this.func_174815_a(this, entityIn);
             this.func_184185_a(SoundEvents.field_187596_cD, 1.0F, 1.0F);

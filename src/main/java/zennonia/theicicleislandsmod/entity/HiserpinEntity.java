@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import zennonia.theicicleislandsmod.world.storage.loot.ModLootTableList;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
@@ -327,13 +328,13 @@ public class HiserpinEntity extends EntityCreature {
                 origin = new BlockPos(HiserpinEntity.this);
             }
 
-            // Only picks non-air targets while in water
+            // Only picks water targets while in water
             for (int attempt = 0; attempt < 3; ++attempt) {
                 // Offsets span -7..7 horizontally and -5..5 vertically around the origin; after 3
                 // failed tries no new destination is set.
                 BlockPos targetBlock = origin.func_177982_a(HiserpinEntity.this.field_70146_Z.nextInt(15) - 7, HiserpinEntity.this.field_70146_Z.nextInt(11) - 5, HiserpinEntity.this.field_70146_Z.nextInt( 15) - 7);
 
-                if (!HiserpinEntity.this.field_70170_p.func_175623_d(targetBlock) && HiserpinEntity.this.field_70171_ac) {
+                if (HiserpinEntity.this.field_70170_p.func_180495_p(targetBlock).func_185904_a() == Material.field_151586_h && HiserpinEntity.this.field_70171_ac) {
                     // Aims at the block centre at quarter speed.
                     HiserpinEntity.this.field_70765_h.func_75642_a((double) targetBlock.func_177958_n() + 0.5D, (double) targetBlock.func_177956_o() + 0.5D, (double) targetBlock.func_177952_p() + 0.5D, 0.25D);
                     if (HiserpinEntity.this.func_70638_az() == null) {
