@@ -92,8 +92,8 @@ public class AlienBallisticMissileEntity extends MonsterEntity {
      }
 
      public void setLimitedLife(int limitedLifeTicksIn) {
-        // Sets the flag to false, so the countdown in the tick method never runs after this call.
-        this.limitedLifespan = false;
+        // Sets the flag, so the countdown in the tick method runs after this call.
+        this.limitedLifespan = true;
         this.limitedLifeTicks = limitedLifeTicksIn;
      }
 

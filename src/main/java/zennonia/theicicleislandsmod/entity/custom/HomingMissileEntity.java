@@ -93,10 +93,10 @@ public class HomingMissileEntity extends MonsterEntity
     }
 
     /**
-     * Sets how many ticks of limited life this missile has; the limited lifespan itself stays switched off.
+     * Sets how many ticks of limited life this missile has and switches the limited lifespan on.
      */
     public void setLimitedLife(int limitedLifeTicksIn) {
-        this.limitedLifespan = false;
+        this.limitedLifespan = true;
         this.limitedLifeTicks = limitedLifeTicksIn;
     }
 
@@ -310,7 +310,7 @@ public class HomingMissileEntity extends MonsterEntity
         // unaffected by gravity.
         this.field_70145_X = false;
         this.func_189654_d(true);
-        // Only runs when limitedLifespan is true, which setLimitedLife never sets; once it runs,
+        // Only runs when limitedLifespan is true, which setLimitedLife sets; once it runs,
         // the missile takes 1 damage every 20 ticks after the first countdown.
         if (this.limitedLifespan && --this.limitedLifeTicks <= 0) {
             this.limitedLifeTicks = 20;
