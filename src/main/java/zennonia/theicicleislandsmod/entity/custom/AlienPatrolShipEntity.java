@@ -24,7 +24,6 @@ import net.minecraft.entity.ai.goal.LookRandomlyGoal;
 import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.ResetAngerGoal;
-import net.minecraft.entity.monster.GhastEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.FireballEntity;
@@ -44,7 +43,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class AlienPatrolShipEntity extends MonsterEntity implements IAngerable {
     protected static final DataParameter<Byte> VEX_FLAGS = EntityDataManager.func_187226_a(AlienPatrolShipEntity.class, DataSerializers.field_187191_a);
-    private static final DataParameter<Boolean> ATTACKING = EntityDataManager.func_187226_a(GhastEntity.class, DataSerializers.field_187198_h);
+    private static final DataParameter<Boolean> ATTACKING = EntityDataManager.func_187226_a(AlienPatrolShipEntity.class, DataSerializers.field_187198_h);
     private int explosionStrength = 5;
     private static final RangedInteger field_234196_bu_ = TickRangeConverter.func_233037_a_(20, 39);
     private int field_234197_bv_;
