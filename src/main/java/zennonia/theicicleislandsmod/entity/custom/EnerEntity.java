@@ -32,7 +32,9 @@ import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.RangedInteger;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -134,6 +136,15 @@ public class EnerEntity extends AbstractFishEntity implements IAngerable {
         // Returns null rather than an empty stack, so any caller expecting a bucket item gets
         // null.
         return null;
+    }
+
+    @Override
+    protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+        // There is no bucket item for this fish, so it cannot be caught in a bucket.
+        if (player.func_184586_b(hand).func_77973_b() == Items.field_151131_as) {
+            return ActionResultType.PASS;
+        }
+        return super.func_230254_b_(player, hand);
     }
 
     @Override

@@ -19,8 +19,10 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityPredicates;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -89,6 +91,15 @@ public class SeaRopeEntity extends AbstractFishEntity {
     @Override
     protected ItemStack func_203707_dx() {
         return null;
+    }
+
+    @Override
+    protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+        // There is no bucket item for this fish, so it cannot be caught in a bucket.
+        if (player.func_184586_b(hand).func_77973_b() == Items.field_151131_as) {
+            return ActionResultType.PASS;
+        }
+        return super.func_230254_b_(player, hand);
     }
 
     /**

@@ -6,8 +6,12 @@ import javax.annotation.Nullable;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.passive.WaterMobEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -25,6 +29,19 @@ public abstract class AbstractFishEntity extends WaterMobEntity {
 
     protected ItemStack func_203707_dx() {
         return ItemStack.field_190927_a;
+    }
+
+    /** The host's catch: a water bucket used on a live fish is swapped (in the hand it emptied) for the fish's bucket stack, and the fish is removed. */
+    @Override
+    protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+        ItemStack held = player.func_184586_b(hand);
+        if (held.func_77973_b() == Items.field_151131_as && this.func_70089_S()) {
+            held.func_190918_g(1);
+            player.func_184611_a(hand, this.func_203707_dx());
+            this.func_70106_y();
+            return ActionResultType.func_233537_a_(this.field_70170_p.field_72995_K);
+        }
+        return super.func_230254_b_(player, hand);
     }
 
     @Nullable
