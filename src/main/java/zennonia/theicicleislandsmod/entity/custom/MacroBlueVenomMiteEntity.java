@@ -54,7 +54,7 @@ public class MacroBlueVenomMiteEntity extends MonsterEntity {
 	protected void func_184651_r()
 	{
       //Makes the macro bvm melee attack its target
-		this.field_70714_bg.func_75776_a(10, new MeleeAttackGoal(this, 1.0D, true));
+		this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0D, true));
       //Makes the macro bvm run up to its target
 		this.field_70714_bg.func_75776_a(2, new MoveTowardsTargetGoal(this, 1.0D, 50.0F));
       //Makes the macro bvm look at nearby players
