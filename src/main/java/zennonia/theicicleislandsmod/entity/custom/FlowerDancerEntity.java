@@ -18,6 +18,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.JumpController;
 import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.BreedGoal;
 import net.minecraft.entity.ai.goal.FollowParentGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookAtGoal;
@@ -81,13 +82,14 @@ public class FlowerDancerEntity extends AnimalEntity {
     @Override
     protected void func_184651_r() {
         super.func_184651_r();
+        this.field_70714_bg.func_75776_a(2, new BreedGoal(this, 1.0));
         this.field_70714_bg.func_75776_a(4, new TemptGoal(this, 1.2, false, TEMPTATION_ITEM));
         this.field_70714_bg.func_75776_a(5, new FollowParentGoal(this, 1.1));
         this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 1.0));
         this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, 6.0F));
         this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
-        // Leaping at the target has the highest priority of these goals (3), so it takes
-        // precedence over tempting and wandering.
+        // Leaping at the target has priority 3, above all these goals but breeding (2), so it
+        // takes precedence over tempting and wandering.
         this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 0.4f));
     }
 
