@@ -154,11 +154,11 @@ public class DoomsDayFireBallTurretEntity extends MonsterEntity {
                 if (this.attackTimer == 1) {
                     double d2 = 4.0D;
                     Vector3d vector3d = this.parentEntity.func_70676_i(1.0F);
-                    double d4 = livingentity.func_226277_ct_() - (this.parentEntity.func_226277_ct_() + vector3d.field_72450_a * 4.0D);
-                    // The aim point is half the target's height, measured against a point 0.5
-                    // above the turret's own mid-height.
-                    double d5 = livingentity.func_226283_e_(0.5D) - (0.5D + this.parentEntity.func_226283_e_(0.5D));
-                    double d6 = livingentity.func_226281_cx_() - (this.parentEntity.func_226281_cx_() + vector3d.field_72449_c * 4.0D);
+                    double d4 = livingentity.func_226277_ct_() - this.parentEntity.func_226277_ct_();
+                    // The aim point is half the target's height, measured against the fireball's
+                    // spawn point above the turret.
+                    double d5 = livingentity.func_226283_e_(0.5D) - (1.5D + this.parentEntity.func_226283_e_(2.0D));
+                    double d6 = livingentity.func_226281_cx_() - this.parentEntity.func_226281_cx_();
                     if (!this.parentEntity.func_174814_R()) {
                         // Event 1015 is sent with no excluded player, so every nearby client
                         // receives it; it is skipped when func_174814_R is true.
