@@ -105,7 +105,7 @@ public class BetterFireScytheItem extends ToolItem {
         // Each hit sets the target burning for 200 seconds, and also costs 1 durability.
         target.func_70015_d(200);
 
-        return super.func_77644_a(stack, target, attacker);
+        return true;
     }
 
     public ActionResultType func_195939_a(ItemUseContext context) {

@@ -153,6 +153,6 @@ public class SolarFireAxeItem extends ToolItem {
             entity.func_213361_c(EquipmentSlotType.MAINHAND);
         });
         target.func_70015_d(200);
-        return super.func_77644_a(stack, target, attacker);
+        return true;
     }
 }
