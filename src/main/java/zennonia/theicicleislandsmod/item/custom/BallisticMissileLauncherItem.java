@@ -51,9 +51,8 @@ public class BallisticMissileLauncherItem extends Item {
         // vector does not aim it.
         missile.func_70012_b(playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), playerIn.field_70177_z, 0.0f);
 
-        // This runs on both sides; the client only adds a local copy, which the server version
-        // replaces.
-        worldIn.func_217376_c(missile);
+        // Only the server adds the missile; clients receive it through entity tracking.
+        if (!worldIn.field_72995_K) worldIn.func_217376_c(missile);
 
 
         // The result is success on the client and consume on the server.

@@ -32,9 +32,9 @@ public class DeviousSummonItem extends Item
         ItemStack item = playerIn.func_184586_b(handIn);
         MX3Entity mx3 = ModEntityTypes.MX3.get().func_200721_a(worldIn);
         if (mx3 != null) {
-            // Pitch is forced to 0; the entity is added on whichever side this runs.
+            // Pitch is forced to 0; only the server adds the entity.
             mx3.func_70012_b(playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), playerIn.field_70177_z, 0.0F);
-            worldIn.func_217376_c(mx3);
+            if (!worldIn.field_72995_K) worldIn.func_217376_c(mx3);
         }
 
         return ActionResult.func_233538_a_(item, worldIn.func_201670_d());

@@ -47,7 +47,7 @@ public class DoomsdayFireballLauncherItem extends Item {
         // A one-tick cooldown still blocks a second shot in the same tick.
         playerIn.func_184811_cZ().func_185145_a(this, 1);
 
-        worldIn.func_217376_c(largeFireball);
+        if (!worldIn.field_72995_K) worldIn.func_217376_c(largeFireball);
         return ActionResult.func_233538_a_(item, worldIn.func_201670_d());
     }
 }

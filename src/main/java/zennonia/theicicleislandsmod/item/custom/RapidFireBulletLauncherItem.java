@@ -48,7 +48,7 @@ public class RapidFireBulletLauncherItem extends Item {
         // The bullet takes the player's position and yaw, with pitch forced to 0.
         chickenentity.func_70012_b(playerIn.func_226277_ct_(), playerIn.func_226278_cu_(),
                 playerIn.func_226281_cx_(), playerIn.field_70177_z, 0F);
-        worldIn.func_217376_c(chickenentity);
+        if (!worldIn.field_72995_K) worldIn.func_217376_c(chickenentity);
 
         // Reports success on the client and consume on the server, without shrinking the stack.
         return ActionResult.func_233538_a_(itemstack, worldIn.func_201670_d());

@@ -41,7 +41,7 @@ public class SoulSummonItem extends Item {
         assert chickenentity != null;
         // The soul takes the player's yaw and is given a pitch of 0.
         chickenentity.func_70012_b(playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), playerIn.field_70177_z, 0);
-        worldIn.func_217376_c(chickenentity);
+        if (!worldIn.field_72995_K) worldIn.func_217376_c(chickenentity);
         // The stack is returned unchanged, so using this item consumes nothing.
         return ActionResult.func_233538_a_(itemstack, worldIn.func_201670_d());
     }
