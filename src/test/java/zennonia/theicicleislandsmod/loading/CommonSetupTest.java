@@ -40,6 +40,8 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -53,7 +55,7 @@ import zennonia.theicicleislandsmod.fluid.ModFluids;
 import zennonia.theicicleislandsmod.world.biome.ModBiomes;
 import zennonia.theicicleislandsmod.world.structure.ModStructures;
 
-/** Job 2: what common setup leaves behind: strip pairs, structure spacing, spawn rules, render layers, screens, renderers. */
+/** Job 2: what common setup leaves behind: strip pairs, structure spacing, spawn rules; render layers, screens and renderers come from client setup. */
 class CommonSetupTest {
     private static final RenderType CUTOUT = RenderType.func_228643_e_();
     private static final RenderType TRANSLUCENT = RenderType.func_228645_f_();
@@ -129,6 +131,19 @@ class CommonSetupTest {
         assertSame(CUTOUT, RenderTypeLookup.getRenderLayer(ModFluids.ACID_FLUID.get()));
         assertSame(CUTOUT, RenderTypeLookup.getRenderLayer(ModFluids.OIL_FLOWING.get()));
         assertSame(CUTOUT, RenderTypeLookup.getRenderLayer(ModFluids.OIL_BLOCK.get()));
+    }
+
+    /** The host's part on a dedicated server, where common setup fires too: it must leave the client-only tables alone. */
+    @Test
+    void job2_commonSetupTouchesNoClientOnlyTable() {
+        Block crystal = ModBlocks.LISUM_CRYSTAL_BLOCK.get();
+        RenderTypeLookup.setRenderLayer(crystal, CUTOUT);
+        try {
+            FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
+            assertSame(CUTOUT, RenderTypeLookup.getRenderLayer(crystal));
+        } finally {
+            RenderTypeLookup.setRenderLayer(crystal, TRANSLUCENT);
+        }
     }
 
     @Test
