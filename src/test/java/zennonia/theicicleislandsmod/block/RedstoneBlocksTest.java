@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.PressurePlateBlock;
+import net.minecraft.entity.MoverType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.ItemStack;
@@ -25,6 +26,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import zennonia.theicicleislandsmod.block.custom.VoltronFlatBlock;
 import zennonia.theicicleislandsmod.util.ModSoundEvents;
 
 /** Job 7: Voltron blocks light while powered; job 8: sound blocks play on use or power. */
@@ -154,5 +156,66 @@ class RedstoneBlocksTest {
         float health = faller.func_110143_aJ();
         button.func_180658_a(world, POS, faller, 20.0F);
         assertEquals(health, faller.func_110143_aJ(), "landing on it does no harm");
+    }
+    @Test
+    void voltronPowderFallsAndPanelGoesWithItsSupport() {
+        ServerWorld world = world();
+        BlockPos high = new BlockPos(5, 70, 5);
+        world.func_175656_a(new BlockPos(5, 64, 5), Blocks.field_150346_d.func_176223_P());
+        world.func_175656_a(high, ModBlocks.VOLTRON_CONCRETE_POWDER.get().func_176223_P());
+        world.tick(2);
+        assertTrue(world.func_180495_p(high).func_196958_f(), "powder left its spot");
+        assertSame(ModBlocks.VOLTRON_CONCRETE_POWDER.get(), world.func_180495_p(new BlockPos(5, 65, 5)).func_177230_c(), "powder landed");
+
+        BlockPos panel = new BlockPos(10, 65, 10);
+        BlockPos wall = panel.func_177978_c();
+        world.func_175656_a(wall, Blocks.field_150348_b.func_176223_P());
+        world.func_175656_a(panel, ModBlocks.VOLTRON_SPRAY_PAINT.get().func_176223_P().func_206870_a(VoltronFlatBlock.NORTH, true));
+        world.func_175656_a(panel.func_177974_f(), Blocks.field_150346_d.func_176223_P());
+        assertSame(ModBlocks.VOLTRON_SPRAY_PAINT.get(), world.func_180495_p(panel).func_177230_c(), "supported panel stays");
+        world.func_175655_b(wall, false);
+        assertTrue(world.func_180495_p(panel).func_196958_f(), "panel gone with its wall");
+    }
+
+    @Test
+    void soundBlocksToggleOnUseAndStayLitWhenPowerComesBack() {
+        for (Supplier<Block> block : new Supplier[] {ModBlocks.MOB_BUTTON, ModBlocks.NUKE_BUTTON}) {
+            ServerWorld world = world();
+            world.func_175656_a(POS, block.get().func_176223_P());
+            use(world, new PlayerEntity(world, POS.func_177970_e(2), 0.0F));
+            assertTrue(lit(world), block.get() + " lit by use on the server");
+
+            world = world();
+            world.func_175656_a(POS, block.get().func_176223_P());
+            power(world, true);
+            power(world, false);
+            power(world, true);
+            world.tick(4);
+            assertTrue(lit(world), block.get() + " stays lit while powered again");
+        }
+    }
+
+    @Test
+    void soundButtonStoodOnFromAboveStaysPressedAndClickReleases() {
+        ServerWorld world = world();
+        Block button = ModBlocks.SOUND_BUTTON.get();
+        SoundEvent sound = ModSoundEvents.SOUND_BUTTON.get();
+        world.func_175656_a(POS, button.func_176223_P());
+        PlayerEntity player = new PlayerEntity(world, POS.func_177984_a(), 0.0F);
+        world.func_217376_c(player);
+        player.func_213315_a(MoverType.SELF, new Vector3d(0.0D, -0.5D, 0.0D));
+        assertTrue(lit(world), "pressed by a player standing on its top");
+        world.tick(10);
+        assertTrue(lit(world), "stays pressed while the player stands there");
+        assertEquals(1, played(world, sound));
+        world.removeEntity(player);
+        world.tick(5);
+        assertFalse(lit(world));
+        assertEquals(2, played(world, sound), "one sound on release");
+
+        button.func_196270_a(world.func_180495_p(POS), world, POS, player);
+        assertTrue(lit(world), "lit by a click");
+        world.tick(5);
+        assertFalse(lit(world), "released after the click");
     }
 }

@@ -107,4 +107,30 @@ class TeleporterBlocksTest {
         assertTrue(dim.func_180495_p(arrival).func_196958_f(), "no second return block");
         assertSame(ModBlocks.MICROSCOPE_S.get(), dim.func_180495_p(existing).func_177230_c());
     }
+    @Test
+    void arrivalClimbsOffASolidFloorWithAirAbove() {
+        Object[][] cases = {
+                {ModBlocks.MICROSCOPE, ModDimensions.Mdim, 61}, {ModBlocks.MICROSCOPE_S, ModDimensions.Mdims, 61},
+                {ModBlocks.MICROSCOPE_L, ModDimensions.Mdiml, 71}, {ModBlocks.MICROSCOPE_N, ModDimensions.Mdimn, 61},
+                {ModBlocks.MICROSCOPE_E, ModDimensions.Mdime, 66}, {ModBlocks.B_TV, ModDimensions.Ddim, 61},
+                {ModBlocks.HOLOGRAPH_SATELLITE, ModDimensions.Hdim, 131}};
+        int x = 100;
+        for (Object[] c : cases) {
+            ServerWorld overworld = server().func_71218_a(World.field_234918_g_);
+            ServerWorld dim = server().func_71218_a((RegistryKey<World>) c[1]);
+            int y = (int) c[2];
+            BlockPos pos = new BlockPos(x, 70, 900);
+            overworld.func_175656_a(pos, ((Supplier<Block>) c[0]).get().func_176223_P());
+            BlockPos floor = new BlockPos(x, y, 900);
+            dim.func_175656_a(floor, Blocks.field_150346_d.func_176223_P());
+            ServerPlayerEntity player = new ServerPlayerEntity(overworld);
+            overworld.func_217376_c(player);
+
+            use(overworld, pos, player);
+
+            assertEquals(floor.func_177981_b(2), player.func_233580_cy_(), ((Supplier<Block>) c[0]).get() + ": lands on free blocks, not in the floor");
+            assertSame(Blocks.field_150346_d, dim.func_180495_p(floor).func_177230_c(), "the floor is kept");
+            x += 100;
+        }
+    }
 }
