@@ -3,6 +3,7 @@ package zennonia.theicicleislandsmod.entity;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.entity.EntityType;
@@ -49,6 +50,24 @@ class HostileMobTest {
         assertTrue(player.func_70644_a(Effects.field_82731_v));
         beetle.func_70106_y();
         player.func_70106_y();
+    }
+
+    @Test
+    void meleeIsNotPreemptedByMovingTowardsTheTarget() {
+        double x = 31400;
+        for (Supplier<? extends EntityType<?>> type : List.of(ModEntityTypes.SHAPE_SHIFTER, ModEntityTypes.SOUL, ModEntityTypes.MACRO_BLUE_VENOM_MITE)) {
+            MobEntity victim = mob(ModEntityTypes.LAND_WHALE.get(), x, 0.5);
+            MobEntity mob = mob(type.get(), x + 2, 0.5);
+            mob.func_70624_b(victim);
+            float health = victim.func_110143_aJ();
+            for (int i = 0; i < 100 && victim.func_110143_aJ() == health && !victim.func_70644_a(Effects.field_76436_u); i++) {
+                mob.func_70071_h_();
+            }
+            assertTrue(victim.func_110143_aJ() < health || victim.func_70644_a(Effects.field_76436_u), mob + " melees its target");
+            mob.func_70106_y();
+            victim.func_70106_y();
+            x += 10;
+        }
     }
 
     @Test

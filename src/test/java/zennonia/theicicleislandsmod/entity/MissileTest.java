@@ -8,11 +8,13 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.FireballEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
@@ -109,6 +111,30 @@ class MissileTest {
             assertFalse(fired.isEmpty(), shooter + " fired");
             fired.forEach(Entity::func_70106_y);
             shooter.func_70106_y();
+            player.func_70106_y();
+            x += 100;
+        }
+    }
+
+    @Test
+    void turretFireballsHeadForTheTarget() {
+        double x = 34800;
+        for (Supplier<? extends EntityType<?>> type : List.of(ModEntityTypes.FIRE_BALL_TURRET, ModEntityTypes.DOOMSDAY_FIRE_BALL_TURRET)) {
+            PlayerEntity player = player(x);
+            MobEntity turret = add(type.get(), x + 6.5, 0.5);
+            turret.func_70624_b(player);
+            AxisAlignedBB around = turret.func_174813_aQ().func_186662_g(40);
+            List<FireballEntity> fired = List.of();
+            for (int i = 0; i < 40 && fired.isEmpty(); i++) {
+                turret.func_70071_h_();
+                fired = world().func_217357_a(FireballEntity.class, around);
+            }
+            FireballEntity ball = fired.get(0);
+            Vector3d toTarget = new Vector3d(player.func_226277_ct_() - ball.func_226277_ct_(), player.func_226283_e_(0.5D) - ball.func_226278_cu_(), player.func_226281_cx_() - ball.func_226281_cx_()).func_72432_b();
+            Vector3d heading = new Vector3d(ball.field_70232_b, ball.field_70233_c, ball.field_70230_d).func_72432_b();
+            assertTrue(heading.func_72430_b(toTarget) > 0.999D, turret + " aims its fireball at the target");
+            ball.func_70106_y();
+            turret.func_70106_y();
             player.func_70106_y();
             x += 100;
         }

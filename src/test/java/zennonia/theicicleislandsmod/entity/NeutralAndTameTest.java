@@ -2,7 +2,9 @@ package zennonia.theicicleislandsmod.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
@@ -12,6 +14,7 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
@@ -103,6 +106,32 @@ class NeutralAndTameTest {
 
     private static List<AmeliusEntity> family(AmeliusEntity parent) {
         return world().func_217357_a(AmeliusEntity.class, parent.func_174813_aQ().func_186662_g(4));
+    }
+
+    @Test
+    void rabbitDancerAndWhaleBreedWithTheirItem() {
+        Map<Supplier<? extends EntityType<? extends AnimalEntity>>, Item> animals = new LinkedHashMap<>();
+        animals.put(ModEntityTypes.BUSH_RABBIT, Items.field_151172_bF);
+        animals.put(ModEntityTypes.FLOWER_DANCER, Items.field_221621_aW);
+        animals.put(ModEntityTypes.LAND_WHALE, Items.field_151015_O);
+        double x = 32520;
+        for (Map.Entry<Supplier<? extends EntityType<? extends AnimalEntity>>, Item> animal : animals.entrySet()) {
+            PlayerEntity player = player(x, new ItemStack(animal.getValue(), 2));
+            AnimalEntity a = add(animal.getKey().get(), x + 1, 0.5);
+            AnimalEntity b = add(animal.getKey().get(), x + 2, 0.5);
+            a.func_184230_a(player, Hand.MAIN_HAND);
+            b.func_184230_a(player, Hand.MAIN_HAND);
+            List<? extends AnimalEntity> all = List.of();
+            for (int i = 0; i < 100 && all.size() < 3; i++) {
+                a.func_70071_h_();
+                b.func_70071_h_();
+                all = world().func_217357_a(a.getClass(), a.func_174813_aQ().func_186662_g(4));
+            }
+            assertEquals(3, all.size(), a + " has a child");
+            all.forEach(Entity::func_70106_y);
+            player.func_70106_y();
+            x += 20;
+        }
     }
 
     @Test

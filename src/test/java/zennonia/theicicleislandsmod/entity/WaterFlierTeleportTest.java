@@ -11,8 +11,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -57,6 +60,24 @@ class WaterFlierTeleportTest {
         assertTrue(player.func_70644_a(Effects.field_76436_u));
         hiserpin.func_70106_y();
         player.func_70106_y();
+    }
+
+    @Test
+    void waterBucketLeavesFishWithoutABucketItem() {
+        double x = 33700;
+        for (Supplier<? extends EntityType<?>> type : List.of(ModEntityTypes.SEA_ROPE, ModEntityTypes.BLANKET_FISH, ModEntityTypes.HISERPIN,
+                ModEntityTypes.AQUATIC_AMIRA, ModEntityTypes.HUSER, ModEntityTypes.EMITER, ModEntityTypes.SEA_TASER, ModEntityTypes.FLY_FISH,
+                ModEntityTypes.KLUMBER, ModEntityTypes.ENER, ModEntityTypes.ELECTRIC_WORM, ModEntityTypes.AQUATIC_ALPACA)) {
+            PlayerEntity player = player(x);
+            player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Items.field_151131_as));
+            MobEntity fish = add(type.get(), x + 1.5, 0.5);
+            fish.func_184230_a(player, Hand.MAIN_HAND);
+            assertTrue(fish.func_70089_S(), fish + " stays");
+            assertSame(Items.field_151131_as, player.func_184586_b(Hand.MAIN_HAND).func_77973_b(), fish + " leaves the water bucket");
+            fish.func_70106_y();
+            player.func_70106_y();
+            x += 10;
+        }
     }
 
     @Test
