@@ -102,6 +102,16 @@ class ToolsTest {
     }
 
     @Test
+    void fireToolsWearOnePointPerHit() {
+        for (Supplier<Item> tool : Arrays.<Supplier<Item>>asList(ModItems.D_AXE, ModItems.D_PICKAXE, ModItems.D_SHOVEL,
+                ModItems.ENDLESS_FIRE_SCYTHE, ModItems.SOLARIC_AXE, ModItems.SOLARIC_SHOVEL, ModItems.DEMISOLARIC_PICAXVEL)) {
+            ItemStack stack = new ItemStack(tool.get());
+            tool.get().func_77644_a(stack, player(2.5D), player(0.5D));
+            assertEquals(1, stack.func_77952_i(), tool.get().toString());
+        }
+    }
+
+    @Test
     void weaponsActOnWhatTheyHit() {
         assertNotNull(hit(ModItems.SCYTHE_OF_LEAVES).func_70660_b(Effects.field_76436_u));
         assertEquals(1, hit(ModItems.SAND_SPIKE).func_70660_b(Effects.field_76421_d).func_76458_c());

@@ -2,6 +2,7 @@ package zennonia.theicicleislandsmod.item;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -17,6 +18,7 @@ import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
@@ -128,6 +130,15 @@ class UsedItemsTest {
     }
 
     @Test
+    void theMeteorSpeedsUpTheWayItFlies() {
+        ServerPlayerEntity player = player(2330);
+        use(world(), player, ModItems.PILLARS_OF_ANNIHILATION);
+        FireballEntity meteor = spawned(FireballEntity.class, player).get(0);
+        Vector3d motion = meteor.func_213322_ci();
+        assertTrue(meteor.field_70232_b * motion.field_72450_a + meteor.field_70233_c * motion.field_72448_b + meteor.field_70230_d * motion.field_72449_c > 0.0D);
+    }
+
+    @Test
     void launchersOnTheClientSpawnNoFireball() {
         World client = new World(true, World.field_234918_g_, null);
         PlayerEntity player = new PlayerEntity(client, BlockPos.field_177992_a, 0.0F);
@@ -135,6 +146,17 @@ class UsedItemsTest {
         use(client, player, ModItems.PILLARS_OF_ANNIHILATION);
         assertTrue(client.getEntities().isEmpty());
         assertTrue(player.func_184811_cZ().func_185141_a(ModItems.ROCKET_LAUNCHER.get()));
+    }
+
+    @Test
+    void missileAndBulletLaunchersAndSummonStaffsSpawnNothingOnTheClient() {
+        World client = new World(true, World.field_234918_g_, null);
+        PlayerEntity player = new PlayerEntity(client, BlockPos.field_177992_a, 0.0F);
+        for (Supplier<Item> item : Arrays.<Supplier<Item>>asList(ModItems.BALLISTIC_MISSILE_LAUNCHER, ModItems.ALIEN_PISTOL,
+                ModItems.DOOMSDAY_ROCKET_LAUNCHER, ModItems.SOUL_SENDER_STAFF, ModItems.DEVIOUS_DEVICE_DEVELOPER)) {
+            use(client, player, item);
+            assertTrue(client.getEntities().isEmpty(), item.get().toString());
+        }
     }
 
     @Test

@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -18,6 +19,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -266,6 +268,28 @@ class MachineRecipesTest {
                 st(Items.field_151082_bd, 1), st(Items.field_151082_bd, 1), st(Items.field_151082_bd, 1), st(Items.field_151082_bd, 1)));
         assertUnchanged(machine(ModBlocks.OVEN_O_TRON, st(ModItems.OIL_VIAL, 1),
                 st(Items.field_151082_bd, 1), st(Items.field_151082_bd, 1), st(Items.field_151082_bd, 1)));
+    }
+
+    @Test
+    void machinesWaitWhileTheOutputCannotTakeTheWholeProduct() {
+        // the output slot holds another product, or is full
+        assertUnchanged(machine(ModBlocks.ALIEN_LASER, st(ModItems.REFINED_WASRU_CRYSTAL, 1), st(ModItems.ALIEN_LENS_CELESTIAL, 1), st(Items.field_151044_h, 1), st(ModItems.ACID_BUCKET, 1)));
+        assertUnchanged(machine(ModBlocks.ALIEN_LASER, st(ModItems.REFINED_WASRU_CRYSTAL, 1), st(ModItems.ALIEN_LENS_CELESTIAL, 1), st(ModItems.CELESTIAL_WASRU_CRYSTAL, 64), st(ModItems.ACID_LUNIUM_BUCKET, 1)));
+        assertUnchanged(machine(ModBlocks.COMPACTOR, st(ModItems.LISUM_CRYSTAL, 1), st(ModItems.OXIDIEN_CRYSTAL, 1), st(ModItems.PROFESSIONAL_LYSIUM_OXIDE, 64), NONE, st(ModItems.CO2_BATTERY, 1)));
+        assertUnchanged(machine(ModBlocks.DEHOLOGRAPHER, st(ModItems.HOLOGRAPHIC_INVICTIUM_SHARD, 1), st(ModItems.ACID_BUCKET, 1), st(ModItems.INVICTIUM_GEM, 64)));
+        assertUnchanged(machine(ModBlocks.DEHOLOGRAPHER, st(ModItems.HOLOGRAPHIC_INVICTIUM_SHARD, 1), st(ModItems.ACID_LUNIUM_BUCKET, 1), st(ModItems.MUINOVEV_FRAGMENT, 1)));
+        assertUnchanged(machine(ModBlocks.DIVIDER, st(Items.field_221554_G, 1), NONE, st(ModItems.SEPARATED_PLANKS, 1), NONE, NONE, st(ModItems.REDSTONE_CHARGE, 1)));
+        assertUnchanged(machine(ModBlocks.OVEN_O_TRON, st(ModItems.OIL_VIAL, 1),
+                st(Items.field_151082_bd, 1), st(Items.field_151082_bd, 1), st(Items.field_151082_bd, 1), st(Items.field_151082_bd, 1), st(Items.field_151083_be, 62)));
+    }
+
+    @Test
+    void ovenOTronDropsTheGlassVialWhenOilVialsRemain() {
+        IItemHandler h = machine(ModBlocks.OVEN_O_TRON, st(ModItems.OIL_VIAL, 2),
+                st(Items.field_151082_bd, 1), st(Items.field_151082_bd, 1), st(Items.field_151082_bd, 1), st(Items.field_151082_bd, 1));
+        sneakUse(h);
+        assertEquals(expect(ModItems.OIL_VIAL.get(), 1, null, null, null, null, Items.field_151083_be, 4), slots(h));
+        assertEquals(1, world().func_217357_a(ItemEntity.class, new AxisAlignedBB(POSITIONS.get(h)).func_186662_g(1.0D)).size());
     }
 
     @Test
