@@ -122,10 +122,10 @@ public class VoltronFlatBlock extends Block implements IForgeShearable {
         }
     }
 
-    public static boolean canAttachTo(IBlockReader blockReader, BlockPos worldIn, Direction neighborPos) {
-        BlockState blockstate = blockReader.func_180495_p(worldIn);
+    public static boolean canAttachTo(IBlockReader blockReader, BlockPos neighborPos, Direction direction) {
+        BlockState blockstate = blockReader.func_180495_p(neighborPos);
         // The neighbour must have a full face on the side that points back at this block.
-        return Block.func_208061_a(blockstate.func_196952_d(blockReader, worldIn), neighborPos.func_176734_d());
+        return Block.func_208061_a(blockstate.func_196952_d(blockReader, neighborPos), direction.func_176734_d());
     }
 
     /**
