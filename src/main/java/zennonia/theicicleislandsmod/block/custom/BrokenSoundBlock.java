@@ -62,7 +62,7 @@ public class BrokenSoundBlock extends Block {
             // Flag 3 updates neighbours and sends the change to clients; the sound plays only when
             // LIT actually flips.
             worldIn.func_180501_a(pos, state.func_206870_a(LIT, Boolean.valueOf(flag)), 3);
-            worldIn.func_184133_a((PlayerEntity)null, pos, ModSoundEvents.SOUND_BUTTON.get(), SoundCategory.BLOCKS, 1.0F, 1.0F);
+            worldIn.func_184133_a(null, pos, ModSoundEvents.SOUND_BUTTON.get(), SoundCategory.BLOCKS, 1.0F, 1.0F);
         }
 
         if (flag) {
@@ -77,10 +77,10 @@ public class BrokenSoundBlock extends Block {
                                            Hand handIn, BlockRayTraceResult hit){
         // A lit block uses up the click without sound, so repeat clicks do nothing while it is
         // active.
-        if((Boolean)state.func_177229_b(LIT)){
+        if(state.func_177229_b(LIT)){
             return ActionResultType.CONSUME;
         }
-        worldIn.func_184133_a((PlayerEntity)null, pos, ModSoundEvents.SOUND_BUTTON.get(), SoundCategory.BLOCKS, 1.0F, 1.0F);
+        worldIn.func_184133_a(null, pos, ModSoundEvents.SOUND_BUTTON.get(), SoundCategory.BLOCKS, 1.0F, 1.0F);
         // Returns SUCCESS on the client and CONSUME on the server.
         return  ActionResultType.func_233537_a_(worldIn.field_72995_K);
     }
@@ -88,11 +88,11 @@ public class BrokenSoundBlock extends Block {
     public void func_180658_a(World pLevel, BlockPos pPos, Entity pEntity, float pFallDistance) {
         // A damage multiplier of 0 cancels fall damage for anything landing on the block.
         pEntity.func_225503_b_(pFallDistance, 0.0F);
-        pLevel.func_184133_a((PlayerEntity)null, pPos, ModSoundEvents.SOUND_BUTTON.get(), SoundCategory.BLOCKS, 1.0F, 1.0F);
+        pLevel.func_184133_a(null, pPos, ModSoundEvents.SOUND_BUTTON.get(), SoundCategory.BLOCKS, 1.0F, 1.0F);
     }
     public void func_196270_a(BlockState state, World worldIn, BlockPos pos, PlayerEntity player) {
         if (!worldIn.field_72995_K) {
-            worldIn.func_184133_a((PlayerEntity)null, pos, ModSoundEvents.SOUND_BUTTON.get(), SoundCategory.BLOCKS, 1.0F, 1.0F);
+            worldIn.func_184133_a(null, pos, ModSoundEvents.SOUND_BUTTON.get(), SoundCategory.BLOCKS, 1.0F, 1.0F);
             // Flag 2 sends the lit state to clients without updating neighbours.
             worldIn.func_180501_a(pos, state.func_206870_a(LIT, Boolean.valueOf(true)), 2);
             worldIn.func_205220_G_().func_205360_a(new BlockPos(pos), this, this.getActiveDuration());
@@ -116,7 +116,7 @@ public class BrokenSoundBlock extends Block {
 
     @Override
     public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
-        if ((Boolean) state.func_177229_b(LIT)){
+        if (state.func_177229_b(LIT)){
             this.checkPressed(state, worldIn, pos);
         }
     }

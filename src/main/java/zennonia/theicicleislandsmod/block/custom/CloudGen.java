@@ -56,7 +56,7 @@ public class CloudGen extends Block {
     // Follows the redstone signal like a lamp: turns on at once, turns off after a short delay
     public void func_220069_a(BlockState pState, World pLevel, BlockPos pPos, Block pBlock, BlockPos pFromPos, boolean pIsMoving) {
         if (!pLevel.field_72995_K) {
-            boolean flag = (Boolean)pState.func_177229_b(RedstoneLampBlock.field_196502_a);
+            boolean flag = pState.func_177229_b(RedstoneLampBlock.field_196502_a);
             if (flag != pLevel.func_175640_z(pPos)) {
                 // Turning off is delayed by 4 ticks; turning on happens at once.
                 if (flag) {

@@ -90,7 +90,7 @@ public class MobBlock extends Block {
 					worldIn.func_205220_G_().func_205360_a(pos, this, 4);
 				} else {
 					worldIn.func_180501_a(pos, state.func_235896_a_(LIT), 2);
-					worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_187572_ar, SoundCategory.BLOCKS, 1.0F,
+					worldIn.func_184133_a(null, pos, SoundEvents.field_187572_ar, SoundCategory.BLOCKS, 1.0F,
 							1.0F);
 				}
 			}
@@ -100,7 +100,7 @@ public class MobBlock extends Block {
 	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
 		// Rechecks LIT because the scheduled tick can run after the state has already changed.
 		if (state.func_177229_b(LIT).booleanValue() && !worldIn.func_175640_z(pos)) {
-			worldIn.func_184133_a((PlayerEntity) null, pos, SoundEvents.field_187572_ar, SoundCategory.BLOCKS, 1.0F,
+			worldIn.func_184133_a(null, pos, SoundEvents.field_187572_ar, SoundCategory.BLOCKS, 1.0F,
 					1.0F);
 			worldIn.func_175656_a(pos, state.func_206870_a(LIT, Boolean.valueOf(false)));
 		}

@@ -27,7 +27,7 @@ public class MuinovevBlock extends Block {
 	@Override
 	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn) {
 		// Every entity inside is given a motion multiplier of 30 on all three axes.
-		entityIn.func_213295_a(state, new Vector3d((double) 30, (double) 30, (double) 30));
+		entityIn.func_213295_a(state, new Vector3d(30, 30, 30));
 	}
 
 	@Override

@@ -65,7 +65,7 @@ public class RedstoneFireBlock extends AbstractFireBlock {
         // Shapes are cached only for age 0, because age does not change the outline. Lookups must
         // reset AGE to 0 before reading this map.
         this.stateToShapeMap = ImmutableMap.copyOf(this.field_176227_L.func_177619_a().stream().filter((state) -> {
-            return (Integer)state.func_177229_b(AGE) == 0;
+            return state.func_177229_b(AGE) == 0;
         }).collect(Collectors.toMap(Function.identity(), RedstoneFireBlock::getShapeForState)));
     }
 
@@ -99,7 +99,7 @@ public class RedstoneFireBlock extends AbstractFireBlock {
     public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
         // Any neighbour change re-checks support. An unsupported fire turns to air; a supported
         // one recomputes its side attachments while keeping its current age.
-        return func_196260_a(stateIn, worldIn, currentPos) ? this.getFireWithAge(worldIn, currentPos, (Integer)stateIn.func_177229_b(AGE)) : Blocks.field_150350_a.func_176223_P();
+        return func_196260_a(stateIn, worldIn, currentPos) ? this.getFireWithAge(worldIn, currentPos, stateIn.func_177229_b(AGE)) : Blocks.field_150350_a.func_176223_P();
     }
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
@@ -154,7 +154,7 @@ public class RedstoneFireBlock extends AbstractFireBlock {
             }
             BlockState belowState = worldIn.func_180495_p(pos.func_177977_b());
             boolean fireSource = belowState.isFireSource(worldIn, pos, Direction.UP);
-            int age = (Integer)state.func_177229_b(AGE);
+            int age = state.func_177229_b(AGE);
             // Rain extinguishes the fire with a chance of 0.2 + 0.03 * age, from 20% at age 0 up
             // to 65% at age 15. A fire-source block below makes the fire immune to this.
             if (!fireSource && worldIn.func_72896_J() && canDie(worldIn, pos) && rand.nextFloat() < 0.2F + (float)age * 0.03F) {

@@ -36,7 +36,7 @@ public class SingularityBlock extends AbstractGlassBlock
 	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entityIn)
 	{
 		// This runs on every call, so the sound repeats for as long as the entity stays inside.
-		worldIn.func_184133_a((PlayerEntity) null, pos, ModSoundEvents.SOUND_BUTTON.get(), SoundCategory.BLOCKS, 1.0F, 1.0F);
+		worldIn.func_184133_a(null, pos, ModSoundEvents.SOUND_BUTTON.get(), SoundCategory.BLOCKS, 1.0F, 1.0F);
 		// The factors are applied in order, and boost reads the vertical motion after it has
 		// already been scaled. Example with vertical motion 0.5: adjustedGravity = 0.004 + 0.5 *
 		// 0.002 = 0.005, which scales the motion to 0.0025. Then boost = 15 + 0.0025 * 15 =

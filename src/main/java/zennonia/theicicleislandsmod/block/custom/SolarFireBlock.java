@@ -79,11 +79,11 @@ public class SolarFireBlock extends AbstractFireBlock {
         super(builder, 1.0F);
         // The default state is age 0 with every side flag false. getStateForPlacement starts from
         // this state and only switches flags on.
-        this.func_180632_j((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(AGE, 0)).func_206870_a(NORTH, false)).func_206870_a(EAST, false)).func_206870_a(SOUTH, false)).func_206870_a(WEST, false)).func_206870_a(UP, false));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AGE, 0).func_206870_a(NORTH, false).func_206870_a(EAST, false).func_206870_a(SOUTH, false).func_206870_a(WEST, false).func_206870_a(UP, false));
         // Shapes are built once per age-0 state combination, so the cache grows with the side
         // flags and not with AGE.
         this.stateToShapeMap = ImmutableMap.copyOf((Map)this.field_176227_L.func_177619_a().stream().filter((state) -> {
-            return (Integer)state.func_177229_b(AGE) == 0;
+            return state.func_177229_b(AGE) == 0;
         }).collect(Collectors.toMap(Function.identity(), SolarFireBlock::getShapeForState)));
     }
 
@@ -94,40 +94,40 @@ public class SolarFireBlock extends AbstractFireBlock {
      */
     private static VoxelShape getShapeForState(BlockState state) {
         VoxelShape voxelshape = VoxelShapes.func_197880_a();
-        if ((Boolean)state.func_177229_b(UP)) {
+        if (state.func_177229_b(UP)) {
             voxelshape = FIRE_SHAPE_UP;
         }
 
-        if ((Boolean)state.func_177229_b(NORTH)) {
-            voxelshape = VoxelShapes.func_197872_a((VoxelShape)voxelshape, FIRE_SHAPE_NORTH);
+        if (state.func_177229_b(NORTH)) {
+            voxelshape = VoxelShapes.func_197872_a(voxelshape, FIRE_SHAPE_NORTH);
         }
 
-        if ((Boolean)state.func_177229_b(SOUTH)) {
-            voxelshape = VoxelShapes.func_197872_a((VoxelShape)voxelshape, FIRE_SHAPE_SOUTH);
+        if (state.func_177229_b(SOUTH)) {
+            voxelshape = VoxelShapes.func_197872_a(voxelshape, FIRE_SHAPE_SOUTH);
         }
 
-        if ((Boolean)state.func_177229_b(EAST)) {
-            voxelshape = VoxelShapes.func_197872_a((VoxelShape)voxelshape, FIRE_SHAPE_EAST);
+        if (state.func_177229_b(EAST)) {
+            voxelshape = VoxelShapes.func_197872_a(voxelshape, FIRE_SHAPE_EAST);
         }
 
-        if ((Boolean)state.func_177229_b(WEST)) {
-            voxelshape = VoxelShapes.func_197872_a((VoxelShape)voxelshape, FIRE_SHAPE_WEST);
+        if (state.func_177229_b(WEST)) {
+            voxelshape = VoxelShapes.func_197872_a(voxelshape, FIRE_SHAPE_WEST);
         }
 
-        return ((VoxelShape)voxelshape).func_197766_b() ? field_235320_b_ : (VoxelShape)voxelshape;
+        return voxelshape.func_197766_b() ? field_235320_b_ : voxelshape;
     }
 
     @Override
     public BlockState func_196271_a(BlockState stateIn, Direction facing, BlockState facingState, IWorld worldIn, BlockPos currentPos, BlockPos facingPos) {
         // Keeps the current AGE whenever the fire stays, so a neighbour update does not reset how
         // far it has burned.
-        return this.func_196260_a(stateIn, worldIn, currentPos) ? this.getFireWithAge(worldIn, currentPos, (Integer)stateIn.func_177229_b(AGE)) : Blocks.field_150350_a.func_176223_P();
+        return this.func_196260_a(stateIn, worldIn, currentPos) ? this.getFireWithAge(worldIn, currentPos, stateIn.func_177229_b(AGE)) : Blocks.field_150350_a.func_176223_P();
     }
 
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
         // AGE is forced to 0 because only age-0 states are keys in stateToShapeMap; any other age
         // would miss and return null.
-        return (VoxelShape)this.stateToShapeMap.get(state.func_206870_a(AGE, 0));
+        return this.stateToShapeMap.get(state.func_206870_a(AGE, 0));
     }
 
     @Override
@@ -150,10 +150,10 @@ public class SolarFireBlock extends AbstractFireBlock {
 
             for(int index = 0; index < length; ++index) {
                 Direction direction = directions[index];
-                BooleanProperty booleanproperty = (BooleanProperty) FACING_TO_PROPERTY_MAP.get(direction);
+                BooleanProperty booleanproperty = FACING_TO_PROPERTY_MAP.get(direction);
                 // Null means DOWN, which has no property.
                 if (booleanproperty != null) {
-                    blockstate1 = (BlockState)blockstate1.func_206870_a(booleanproperty, this.canCatchFire(blockReader, pos.func_177972_a(direction), direction.func_176734_d()));
+                    blockstate1 = blockstate1.func_206870_a(booleanproperty, this.canCatchFire(blockReader, pos.func_177972_a(direction), direction.func_176734_d()));
                 }
             }
 
@@ -184,7 +184,7 @@ public class SolarFireBlock extends AbstractFireBlock {
 
             BlockState blockstate = worldIn.func_180495_p(pos.func_177977_b());
             boolean flag = blockstate.isFireSource(worldIn, pos, Direction.UP);
-            int i = (Integer)state.func_177229_b(AGE);
+            int i = state.func_177229_b(AGE);
             // Rain puts the fire out only when the block below is not a fire source, canDie holds,
             // and the roll passes. The chance is 0.2 + 0.03 * AGE, so 0.2 at age 0 and 0.65 at
             // age 15; otherwise the fire ages and spreads.
@@ -193,7 +193,7 @@ public class SolarFireBlock extends AbstractFireBlock {
                 // chance per tick.
                 int j = Math.min(15, i + rand.nextInt(3) / 2);
                 if (i != j) {
-                    state = (BlockState)state.func_206870_a(AGE, j);
+                    state = state.func_206870_a(AGE, j);
                     worldIn.func_180501_a(pos, state, 4);
                 }
 
@@ -286,12 +286,12 @@ public class SolarFireBlock extends AbstractFireBlock {
      */
     @Deprecated
     public int getFlammability(BlockState state) {
-        return state.func_235901_b_(BlockStateProperties.field_208198_y) && (Boolean)state.func_177229_b(BlockStateProperties.field_208198_y) ? 0 : this.flammabilities.getInt(state.func_177230_c());
+        return state.func_235901_b_(BlockStateProperties.field_208198_y) && state.func_177229_b(BlockStateProperties.field_208198_y) ? 0 : this.flammabilities.getInt(state.func_177230_c());
     }
 
     @Deprecated
     public int getFireSpreadSpeed(BlockState state) {
-        return state.func_235901_b_(BlockStateProperties.field_208198_y) && (Boolean)state.func_177229_b(BlockStateProperties.field_208198_y) ? 0 : this.encouragements.getInt(state.func_177230_c());
+        return state.func_235901_b_(BlockStateProperties.field_208198_y) && state.func_177229_b(BlockStateProperties.field_208198_y) ? 0 : this.encouragements.getInt(state.func_177230_c());
     }
 
     /**
@@ -324,7 +324,7 @@ public class SolarFireBlock extends AbstractFireBlock {
      */
     private BlockState getFireWithAge(IWorld world, BlockPos pos, int age) {
         BlockState blockstate = getModFireForPlacement(world, pos);
-        return blockstate.func_203425_a((Block) ModBlocks.SOLAR_FIRE.get()) ? (BlockState)blockstate.func_206870_a(AGE, age) : blockstate;
+        return blockstate.func_203425_a(ModBlocks.SOLAR_FIRE.get()) ? blockstate.func_206870_a(AGE, age) : blockstate;
     }
 
     private boolean areNeighborsFlammable(IBlockReader worldIn, BlockPos pos) {

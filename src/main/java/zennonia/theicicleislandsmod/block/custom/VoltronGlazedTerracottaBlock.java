@@ -27,14 +27,14 @@ public class VoltronGlazedTerracottaBlock extends HorizontalBlock {
     public static final BooleanProperty LIT = RedstoneTorchBlock.field_196528_a;
     public VoltronGlazedTerracottaBlock(AbstractBlock.Properties properties) {
         super(properties);
-        func_180632_j((BlockState)func_176223_P().func_206870_a(LIT, false));
+        func_180632_j(func_176223_P().func_206870_a(LIT, false));
     }
 
     @Nullable
     public BlockState func_196258_a(BlockItemUseContext context) {
         // Faces opposite the placer's look direction, so the front points back at the player; LIT
         // starts from the current power.
-        return (BlockState)((BlockState)this.func_176223_P().func_206870_a(LIT, context.func_195991_k().func_175640_z(context.func_195995_a()))).func_206870_a(field_185512_D, context.func_195992_f().func_176734_d());
+        return this.func_176223_P().func_206870_a(LIT, context.func_195991_k().func_175640_z(context.func_195995_a())).func_206870_a(field_185512_D, context.func_195992_f().func_176734_d());
     }
     /**
      * Turns on at once when powered, but turning off waits 4 ticks so brief power gaps are

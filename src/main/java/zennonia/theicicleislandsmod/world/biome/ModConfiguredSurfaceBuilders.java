@@ -58,6 +58,6 @@ public class ModConfiguredSurfaceBuilders {
      * registered instance.
      */
     private static <SC extends ISurfaceBuilderConfig> ConfiguredSurfaceBuilder<SC> register(String name, ConfiguredSurfaceBuilder<SC> csb) {
-        return (ConfiguredSurfaceBuilder<SC>) WorldGenRegistries.func_243664_a(WorldGenRegistries.field_243651_c, new ResourceLocation("theicicleislandsmod", name), csb);
+        return WorldGenRegistries.func_243664_a(WorldGenRegistries.field_243651_c, new ResourceLocation("theicicleislandsmod", name), csb);
     }
 }

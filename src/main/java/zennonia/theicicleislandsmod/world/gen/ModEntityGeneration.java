@@ -123,7 +123,7 @@ public class ModEntityGeneration {
             // The list is chosen by the mob's own classification, so the entry competes only with
             // spawns of that class. The list is changed in place.
             List<MobSpawnInfo.Spawners> base = event.getSpawns().getSpawner(type.func_220339_d());
-            base.add(new MobSpawnInfo.Spawners((EntityType<?>) type, weight, minCount, maxCount));
+            base.add(new MobSpawnInfo.Spawners(type, weight, minCount, maxCount));
         }
     }
 
@@ -132,7 +132,7 @@ public class ModEntityGeneration {
         if (!event.getCategory().equals(Biome.Category.NETHER))
         {
             List<MobSpawnInfo.Spawners> base = event.getSpawns().getSpawner(type.func_220339_d());
-            base.add(new MobSpawnInfo.Spawners((EntityType<?>) type, weight, minCount, maxCount));
+            base.add(new MobSpawnInfo.Spawners(type, weight, minCount, maxCount));
         }
     }
 
@@ -141,7 +141,7 @@ public class ModEntityGeneration {
         if (!event.getCategory().equals(Biome.Category.THEEND))
         {
             List<MobSpawnInfo.Spawners> base = event.getSpawns().getSpawner(type.func_220339_d());
-            base.add(new MobSpawnInfo.Spawners((EntityType<?>) type, weight, minCount, maxCount));
+            base.add(new MobSpawnInfo.Spawners(type, weight, minCount, maxCount));
         }
     }
 
@@ -152,7 +152,7 @@ public class ModEntityGeneration {
     private static void addEntityToAllBiomes(BiomeLoadingEvent event, EntityType<?> type, int weight, int minCount, int maxCount)
     {
         List<MobSpawnInfo.Spawners> base = event.getSpawns().getSpawner(type.func_220339_d());
-        base.add(new MobSpawnInfo.Spawners((EntityType<?>) type, weight, minCount, maxCount));
+        base.add(new MobSpawnInfo.Spawners(type, weight, minCount, maxCount));
     }
 
 }

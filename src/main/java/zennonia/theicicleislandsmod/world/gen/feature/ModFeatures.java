@@ -379,8 +379,6 @@ public class ModFeatures {
     // registry and returns that same feature, so the constants above can hold it directly. A key
     // without a colon goes into the default namespace, so two keys here must never collide.
     private static <FC extends IFeatureConfig> ConfiguredFeature<FC, ?> register(String key, ConfiguredFeature<FC, ?> configuredFeature) {
-        // The raw cast restores the FC type parameter that the registry call's return type loses.
-        // The unchecked warning is suppressed at class level.
-        return (ConfiguredFeature) Registry.func_218325_a(WorldGenRegistries.field_243653_e, key, configuredFeature);
+        return Registry.func_218325_a(WorldGenRegistries.field_243653_e, key, configuredFeature);
     }
 }

@@ -11,7 +11,6 @@ import java.util.Set;
 import zennonia.theicicleislandsmod.block.ModBlocks;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.gen.IWorldGenerationBaseReader;
@@ -59,7 +58,7 @@ public class ModStraightTrunkPlacer extends AbstractTrunkPlacer {
     // Places holographic top gravel beneath the trunk unless the ground there is already suitable.
     protected static void canGrowOn(IWorldGenerationReader reader, BlockPos pos) {
         if (!func_236912_a_(reader, pos)) {
-           TreeFeature.func_236408_b_(reader, pos, (BlockState) ModBlocks.HOLOGRAPHIC_TOP_GRAVEL.get().func_176223_P());
+           TreeFeature.func_236408_b_(reader, pos, ModBlocks.HOLOGRAPHIC_TOP_GRAVEL.get().func_176223_P());
         }
      }
 
