@@ -188,15 +188,15 @@ public class AlienPatrolShipEntity extends MonsterEntity implements IAngerable {
                     double deltaY = livingentity.func_226278_cu_() - (this.parentEntity.func_226278_cu_() + vector3d.field_72448_b * 2.0D);
                     double deltaZ = livingentity.func_226281_cx_() - (this.parentEntity.func_226281_cx_() + vector3d.field_72449_c * 2.0D);
                     if (!this.parentEntity.func_174814_R()) {
-                        world.func_217378_a((PlayerEntity)null, 1016, this.parentEntity.func_233580_cy_(), 0);
+                        world.func_217378_a(null, 1016, this.parentEntity.func_233580_cy_(), 0);
                     }
 
-                    AlienRapidFireBulletEntity chickenentity = ModEntityTypes.ALIEN_RAPID_FIRE_BULLET.get().func_200721_a(world);
-                    assert chickenentity != null;
+                    AlienRapidFireBulletEntity bulletEntity = ModEntityTypes.ALIEN_RAPID_FIRE_BULLET.get().func_200721_a(world);
+                    assert bulletEntity != null;
                     // The projectile spawns at the ship's own position, facing the ship's yaw with
                     // pitch 0.
-                    chickenentity.func_70012_b(this.parentEntity.func_226277_ct_(), this.parentEntity.func_226278_cu_(), this.parentEntity.func_226281_cx_(), this.parentEntity.field_70177_z, 0.0F);
-                    world.func_217376_c(chickenentity);
+                    bulletEntity.func_70012_b(this.parentEntity.func_226277_ct_(), this.parentEntity.func_226278_cu_(), this.parentEntity.func_226281_cx_(), this.parentEntity.field_70177_z, 0.0F);
+                    world.func_217376_c(bulletEntity);
                 }
                 if (this.attackTimer == 50) {
                     double offset = 4.0D;
@@ -205,13 +205,13 @@ public class AlienPatrolShipEntity extends MonsterEntity implements IAngerable {
                     double deltaY = livingentity.func_226278_cu_() - (this.parentEntity.func_226278_cu_() + vector3d.field_72448_b * 2.0D);
                     double deltaZ = livingentity.func_226281_cx_() - (this.parentEntity.func_226281_cx_() + vector3d.field_72449_c * 2.0D);
                     if (!this.parentEntity.func_174814_R()) {
-                        world.func_217378_a((PlayerEntity)null, 1016, this.parentEntity.func_233580_cy_(), 0);
+                        world.func_217378_a(null, 1016, this.parentEntity.func_233580_cy_(), 0);
                     }
 
-                    AlienBallisticMissileEntity chickenentity = ModEntityTypes.ALIEN_BALLISTIC_MISSILE.get().func_200721_a(world);
-                    assert chickenentity != null;
-                    chickenentity.func_70012_b(this.parentEntity.func_226277_ct_(), this.parentEntity.func_226278_cu_(), this.parentEntity.func_226281_cx_(), this.parentEntity.field_70177_z, 0.0F);
-                    world.func_217376_c(chickenentity);
+                    AlienBallisticMissileEntity missileEntity = ModEntityTypes.ALIEN_BALLISTIC_MISSILE.get().func_200721_a(world);
+                    assert missileEntity != null;
+                    missileEntity.func_70012_b(this.parentEntity.func_226277_ct_(), this.parentEntity.func_226278_cu_(), this.parentEntity.func_226281_cx_(), this.parentEntity.field_70177_z, 0.0F);
+                    world.func_217376_c(missileEntity);
                     // Resetting to -80 makes the next bullet wait 100 ticks (from -80 up to 20).
                     // While the target stays visible in range, the full cycle is 130 ticks, with
                     // the bullet 30 ticks before each missile.
@@ -280,12 +280,12 @@ public class AlienPatrolShipEntity extends MonsterEntity implements IAngerable {
                     double deltaY = livingentity.func_226278_cu_() - (this.parentEntity.func_226278_cu_() + vector3d.field_72448_b * 2.0D);
                     double deltaZ = livingentity.func_226281_cx_() - (this.parentEntity.func_226281_cx_() + vector3d.field_72449_c * 2.0D);
                     if (!this.parentEntity.func_174814_R()) {
-                        world.func_217378_a((PlayerEntity)null, 1016, this.parentEntity.func_233580_cy_(), 0);
+                        world.func_217378_a(null, 1016, this.parentEntity.func_233580_cy_(), 0);
                     }
 
-                    AlienRapidFireBulletEntity chickenentity = ModEntityTypes.ALIEN_RAPID_FIRE_BULLET.get().func_200721_a(world);
-                    chickenentity.func_70012_b(this.parentEntity.func_226277_ct_(), this.parentEntity.func_226278_cu_(), this.parentEntity.func_226281_cx_(), this.parentEntity.field_70177_z, 0.0F);
-                    world.func_217376_c(chickenentity);
+                    AlienRapidFireBulletEntity bulletEntity = ModEntityTypes.ALIEN_RAPID_FIRE_BULLET.get().func_200721_a(world);
+                    bulletEntity.func_70012_b(this.parentEntity.func_226277_ct_(), this.parentEntity.func_226278_cu_(), this.parentEntity.func_226281_cx_(), this.parentEntity.field_70177_z, 0.0F);
+                    world.func_217376_c(bulletEntity);
                     this.attackTimer = -20;
                 }
             } else if (this.attackTimer > 0) {
@@ -471,7 +471,7 @@ public class AlienPatrolShipEntity extends MonsterEntity implements IAngerable {
             Vector3d vector3d = livingentity.func_174824_e(1.0F);
             AlienPatrolShipEntity.this.field_70765_h.func_75642_a(vector3d.field_72450_a, vector3d.field_72448_b, vector3d.field_72449_c, (double)1.0F);
             AlienPatrolShipEntity.this.setCharging(true);
-            AlienPatrolShipEntity.this.func_184185_a((SoundEvent) ModSoundEvents.JIKLUS_CHARGE.get(), 1.0F, 1.0F);
+            AlienPatrolShipEntity.this.func_184185_a(ModSoundEvents.JIKLUS_CHARGE.get(), 1.0F, 1.0F);
         }
 
         public void func_75251_c() {
@@ -516,18 +516,18 @@ public class AlienPatrolShipEntity extends MonsterEntity implements IAngerable {
     }
 
     protected SoundEvent func_184639_G() {
-        return (SoundEvent) ModSoundEvents.ALIEN_PATROL_SHIP_AMBIENT.get();
+        return ModSoundEvents.ALIEN_PATROL_SHIP_AMBIENT.get();
     }
 
     protected SoundEvent func_184615_bR() {
-        return (SoundEvent) ModSoundEvents.ALIEN_PATROL_SHIP_DEATH.get();
+        return ModSoundEvents.ALIEN_PATROL_SHIP_DEATH.get();
     }
 
     protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
-        return (SoundEvent) ModSoundEvents.ALIEN_PATROL_SHIP_HURT.get();
+        return ModSoundEvents.ALIEN_PATROL_SHIP_HURT.get();
     }
 
     protected void func_180429_a(BlockPos pos, BlockState blockIn) {
-        func_184185_a((SoundEvent) ModSoundEvents.ALIEN_PATROL_MECH_STEP.get(), 0.2F, 0.5F);
+        func_184185_a(ModSoundEvents.ALIEN_PATROL_MECH_STEP.get(), 0.2F, 0.5F);
     }
 }

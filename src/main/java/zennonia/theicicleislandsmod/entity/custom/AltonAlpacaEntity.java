@@ -47,7 +47,7 @@ public class AltonAlpacaEntity extends LlamaEntity implements IRangedAttackMob {
 
     public AltonAlpacaEntity(EntityType<? extends LlamaEntity> type, World worldIn) {
         // Raw cast because the parent constructor expects the llama entity type exactly.
-        super((EntityType)type, worldIn);
+        super(type, worldIn);
     }
 
     /**
@@ -133,17 +133,17 @@ public class AltonAlpacaEntity extends LlamaEntity implements IRangedAttackMob {
         double d0 = target.func_226277_ct_() - this.func_226277_ct_();
         // Aims at one third of the target's height, measured from the spit's own spawn height
         // rather than this entity's feet.
-        double mathIsDumb = target.func_226283_e_(0.3333333333333333D) - llamaspitentity.func_226278_cu_();
+        double d1 = target.func_226283_e_(0.3333333333333333D) - llamaspitentity.func_226278_cu_();
         double d2 = target.func_226281_cx_() - this.func_226281_cx_();
         // Horizontal distance scaled by 0.2 is added to the upward aim below, so farther targets
         // get a higher arc; a target 10 blocks away adds 2.0 to the vertical component.
         float f = MathHelper.func_76133_a(d0 * d0 + d2 * d2) * 0.2F;
         // Speed 1.5 with inaccuracy 10, so shots scatter noticeably even at close range.
-        llamaspitentity.func_70186_c(d0, mathIsDumb + (double)f, d2, 1.5F, 10.0F);
+        llamaspitentity.func_70186_c(d0, d1 + (double)f, d2, 1.5F, 10.0F);
         // Sound plays only when this entity is not silent; the spit is still spawned either way.
         if (!this.func_174814_R()) {
             // Pitch varies randomly within about plus or minus 0.2 around 1.0.
-            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_191255_dF, this.func_184176_by(), 1.0F, 1.0F + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F);
+            this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_191255_dF, this.func_184176_by(), 1.0F, 1.0F + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F);
         }
 
         this.field_70170_p.func_217376_c(llamaspitentity);

@@ -1,7 +1,6 @@
 package zennonia.theicicleislandsmod.entity.custom;
 
 import java.util.UUID;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -236,8 +235,8 @@ public class AmiraEntity extends AnimalEntity implements IAngerable {
                     this.wasOnGround = true;
                 }
             }
-            JumpHelperController jumppercontroller = (JumpHelperController) this.field_70767_i;
-            if (!jumppercontroller.getIsJumping()) {
+            JumpHelperController jumpHelperController = (JumpHelperController) this.field_70767_i;
+            if (!jumpHelperController.getIsJumping()) {
                 // With no jump pending, hop toward the next path point if there is one. Otherwise
                 // hop toward the move controller's target.
                 if (this.field_70765_h.func_75640_a() && this.currentMoveTypeDuration == 0) {
@@ -250,7 +249,7 @@ public class AmiraEntity extends AnimalEntity implements IAngerable {
                     this.calculateRotationYaw(vector3d.field_72450_a, vector3d.field_72449_c);
                     this.startJumping();
                 }
-            } else if (!jumppercontroller.canJump()) {
+            } else if (!jumpHelperController.canJump()) {
                 this.enableJumpControl();
             }
 
@@ -291,7 +290,7 @@ public class AmiraEntity extends AnimalEntity implements IAngerable {
      * Creates a child of the same type as this entity.
      */
     public AmiraEntity createChild(ServerWorld world, AgeableEntity mate) {
-        return (AmiraEntity) ModEntityTypes.AMIRA.get().func_200721_a(world);
+        return ModEntityTypes.AMIRA.get().func_200721_a(world);
     }
 
     @Override
@@ -380,7 +379,7 @@ public class AmiraEntity extends AnimalEntity implements IAngerable {
      */
     class AttackPlayerGoal extends NearestAttackableTargetGoal<PlayerEntity> {
         public AttackPlayerGoal() {
-            super(AmiraEntity.this, PlayerEntity.class, 20, true, true, (Predicate)null);
+            super(AmiraEntity.this, PlayerEntity.class, 20, true, true, null);
         }
 
         /**

@@ -1,7 +1,6 @@
 package zennonia.theicicleislandsmod.entity.custom;
 
 import java.util.UUID;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -175,8 +174,8 @@ public class FlowerDancerEntity extends AnimalEntity {
             // The cast holds because the constructor always installs a JumpHelperController.
             // Swapping in another jump controller would throw here, in enableJumpControl and
             // disableJumpControl, and in the move controller.
-            JumpHelperController JumpHelperController = (JumpHelperController) this.field_70767_i;
-            if (!JumpHelperController.getIsJumping()) {
+            JumpHelperController jumpHelperController = (JumpHelperController) this.field_70767_i;
+            if (!jumpHelperController.getIsJumping()) {
                 // A new hop starts only while no jump is pending, the move controller wants to
                 // move, and the landing delay is zero. The heading comes from the current path
                 // node when there is one, and otherwise from the move target.
@@ -190,7 +189,7 @@ public class FlowerDancerEntity extends AnimalEntity {
                     this.calculateRotationYaw(vector3d.field_72450_a, vector3d.field_72449_c);
                     this.startJumping();
                 }
-            } else if (!JumpHelperController.canJump()) {
+            } else if (!jumpHelperController.canJump()) {
                 this.enableJumpControl();
             }
         }
@@ -301,7 +300,7 @@ public class FlowerDancerEntity extends AnimalEntity {
 
     class AttackPlayerGoal extends NearestAttackableTargetGoal<PlayerEntity> {
         public AttackPlayerGoal() {
-            super(FlowerDancerEntity.this, PlayerEntity.class, 20, true, true, (Predicate<LivingEntity>)null);
+            super(FlowerDancerEntity.this, PlayerEntity.class, 20, true, true, null);
         }
 
         /**

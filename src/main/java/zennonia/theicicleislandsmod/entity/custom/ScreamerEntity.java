@@ -76,12 +76,12 @@ public class ScreamerEntity extends MonsterEntity {
         // Only when func_70027_ad is true at death does a BurntScreamer appear, at the same
         // position and yaw with pitch 0. It is added before the parent death logic runs.
         if (this.func_70027_ad()) {
-            BurntScreamerEntity chickenentity = ModEntityTypes.BURNT_SCREAMER.get().func_200721_a(this.field_70170_p);
+            BurntScreamerEntity burntScreamer = ModEntityTypes.BURNT_SCREAMER.get().func_200721_a(this.field_70170_p);
             // Asserts are usually disabled at runtime; a null here would then fail on the next
             // line.
-            assert chickenentity != null;
-            chickenentity.func_70012_b(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), this.field_70177_z, 0.0F);
-            this.field_70170_p.func_217376_c(chickenentity);
+            assert burntScreamer != null;
+            burntScreamer.func_70012_b(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), this.field_70177_z, 0.0F);
+            this.field_70170_p.func_217376_c(burntScreamer);
         }
         super.func_70645_a(cause);
     }
