@@ -2,7 +2,6 @@ package zennonia.theicicleislandsmod.entity.custom;
 
 import java.util.Random;
 import java.util.UUID;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -406,7 +405,7 @@ public class AlienBirdEntity extends MonsterEntity implements IAngerable
 	@Nullable
 	public AlienBirdEntity createChild(ServerWorld world, AgeableEntity mate)
 	{
-		return (AlienBirdEntity) ModEntityTypes.ALIEN_BIRD.get().func_200721_a(world);
+		return ModEntityTypes.ALIEN_BIRD.get().func_200721_a(world);
 	}
 
 	@Override
@@ -447,7 +446,7 @@ public class AlienBirdEntity extends MonsterEntity implements IAngerable
 	{
 		public AttackPlayerGoal()
 		{
-			super(AlienBirdEntity.this, PlayerEntity.class, 20, true, true, (Predicate) null);
+			super(AlienBirdEntity.this, PlayerEntity.class, 20, true, true, null);
 		}
 
 		@Override

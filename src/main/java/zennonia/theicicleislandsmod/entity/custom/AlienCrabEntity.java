@@ -130,7 +130,7 @@ public class AlienCrabEntity extends MonsterEntity implements IAngerable
 	@Nullable
 	public AlienCrabEntity createChild(ServerWorld world, AgeableEntity mate)
 	{
-		return (AlienCrabEntity) ModEntityTypes.ALIEN_CRAB.get().func_200721_a(world);
+		return ModEntityTypes.ALIEN_CRAB.get().func_200721_a(world);
 	}
 
 	@Override

@@ -167,7 +167,7 @@ public class AlienPatrolMechEntity extends MonsterEntity implements IAngerable {
 
                     if (!this.parentEntity.func_174814_R()) {
                         // This world event is skipped while the mech is silent.
-                        world.func_217378_a((PlayerEntity)null, 1016, this.parentEntity.func_233580_cy_(), 0);
+                        world.func_217378_a(null, 1016, this.parentEntity.func_233580_cy_(), 0);
                     }
 
                     AlienRapidFireBulletEntity projectile = ModEntityTypes.ALIEN_RAPID_FIRE_BULLET.get().func_200721_a(world);

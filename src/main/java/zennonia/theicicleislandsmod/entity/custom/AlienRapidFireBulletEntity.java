@@ -255,7 +255,7 @@ public class AlienRapidFireBulletEntity extends MonsterEntity {
 
 
     private boolean getVexFlag(int mask) {
-        int i = ((Byte)this.field_70180_af.func_187225_a(VEX_FLAGS)).byteValue();
+        int i = this.field_70180_af.func_187225_a(VEX_FLAGS).byteValue();
         return (i & mask) != 0;
     }
 
@@ -276,7 +276,7 @@ public class AlienRapidFireBulletEntity extends MonsterEntity {
      * it fits the Byte parameter.
      */
     private void setVexFlag(int mask, boolean value) {
-        int i = ((Byte)this.field_70180_af.func_187225_a(VEX_FLAGS)).byteValue();
+        int i = this.field_70180_af.func_187225_a(VEX_FLAGS).byteValue();
         if (value) {
             i = i | mask;
         } else {
@@ -373,7 +373,7 @@ public class AlienRapidFireBulletEntity extends MonsterEntity {
     }
 
     public boolean hasIgnited() {
-        return (Boolean)this.field_70180_af.func_187225_a(IGNITED);
+        return this.field_70180_af.func_187225_a(IGNITED);
     }
 
     /**

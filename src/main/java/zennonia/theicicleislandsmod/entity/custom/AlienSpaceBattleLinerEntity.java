@@ -67,7 +67,7 @@ public class AlienSpaceBattleLinerEntity extends MonsterEntity implements IAnger
     }
 
     public AlienSpaceBattleLinerEntity(EntityType<? extends MonsterEntity> type, World worldIn) {
-        super((EntityType)type, worldIn);
+        super(type, worldIn);
         this.field_70765_h = new AlienSpaceBattleLinerEntity.MoveHelperController(this);
         this.field_70728_aV = 50;
     }
@@ -138,7 +138,7 @@ public class AlienSpaceBattleLinerEntity extends MonsterEntity implements IAnger
 
     @OnlyIn(Dist.CLIENT)
     public boolean isAttacking() {
-        return (Boolean)this.field_70180_af.func_187225_a(ATTACKING);
+        return this.field_70180_af.func_187225_a(ATTACKING);
     }
 
     public void setAttacking(boolean attacking) {
@@ -210,7 +210,7 @@ public class AlienSpaceBattleLinerEntity extends MonsterEntity implements IAnger
                         world.func_217378_a(null, 1016, this.parentEntity.func_233580_cy_(), 0);
                     }
 
-                    AlienBallisticMissileEntity missileEntity = (AlienBallisticMissileEntity) ((EntityType) ModEntityTypes.ALIEN_BALLISTIC_MISSILE.get()).func_200721_a(world);
+                    AlienBallisticMissileEntity missileEntity = ModEntityTypes.ALIEN_BALLISTIC_MISSILE.get().func_200721_a(world);
                     assert missileEntity != null;
                     // The spawned entity takes this entity's position and yaw, with pitch 0.
                     missileEntity.func_70012_b(this.parentEntity.func_226277_ct_(), this.parentEntity.func_226278_cu_(), this.parentEntity.func_226281_cx_(), this.parentEntity.field_70177_z, 0.0F);
@@ -227,7 +227,7 @@ public class AlienSpaceBattleLinerEntity extends MonsterEntity implements IAnger
                         world.func_217378_a(null, 1016, this.parentEntity.func_233580_cy_(), 0);
                     }
 
-                    AlienPatrolMechEntity mechEntity = (AlienPatrolMechEntity) ((EntityType) ModEntityTypes.ALIEN_PATROL_MECH.get()).func_200721_a(world);
+                    AlienPatrolMechEntity mechEntity = ModEntityTypes.ALIEN_PATROL_MECH.get().func_200721_a(world);
                     assert mechEntity != null;
                     mechEntity.func_70012_b(this.parentEntity.func_226277_ct_(), this.parentEntity.func_226278_cu_(), this.parentEntity.func_226281_cx_(), this.parentEntity.field_70177_z, 0.0F);
                     world.func_217376_c(mechEntity);
@@ -243,7 +243,7 @@ public class AlienSpaceBattleLinerEntity extends MonsterEntity implements IAnger
                         world.func_217378_a(null, 1016, this.parentEntity.func_233580_cy_(), 0);
                     }
 
-                    AlienPatrolShipEntity shipEntity = (AlienPatrolShipEntity) ((EntityType) ModEntityTypes.ALIEN_PATROL_SHIP.get()).func_200721_a(world);
+                    AlienPatrolShipEntity shipEntity = ModEntityTypes.ALIEN_PATROL_SHIP.get().func_200721_a(world);
                     assert shipEntity != null;
                     shipEntity.func_70012_b(this.parentEntity.func_226277_ct_(), this.parentEntity.func_226278_cu_(), this.parentEntity.func_226281_cx_(), this.parentEntity.field_70177_z, 0.0F);
                     world.func_217376_c(shipEntity);
@@ -266,7 +266,7 @@ public class AlienSpaceBattleLinerEntity extends MonsterEntity implements IAnger
 
     private boolean getVexFlag(int mask) {
         // Each bit of the byte is a separate flag; the charging flag uses bit 1.
-        int i = (Byte)this.field_70180_af.func_187225_a(VEX_FLAGS);
+        int i = this.field_70180_af.func_187225_a(VEX_FLAGS);
         return (i & mask) != 0;
     }
 
@@ -279,7 +279,7 @@ public class AlienSpaceBattleLinerEntity extends MonsterEntity implements IAnger
     }
 
     private void setVexFlag(int mask, boolean value) {
-        int i = (Byte)this.field_70180_af.func_187225_a(VEX_FLAGS);
+        int i = this.field_70180_af.func_187225_a(VEX_FLAGS);
         if (value) {
             i |= mask;
         } else {
@@ -305,7 +305,7 @@ public class AlienSpaceBattleLinerEntity extends MonsterEntity implements IAnger
     }
 
     protected void func_180429_a(BlockPos pos, BlockState blockIn) {
-        this.func_184185_a((SoundEvent)ModSoundEvents.ALIEN_PATROL_MECH_STEP.get(), 0.2F, 0.5F);
+        this.func_184185_a(ModSoundEvents.ALIEN_PATROL_MECH_STEP.get(), 0.2F, 0.5F);
     }
 
     protected int func_70693_a(PlayerEntity player) {
@@ -426,14 +426,14 @@ public class AlienSpaceBattleLinerEntity extends MonsterEntity implements IAnger
     }
 
     protected SoundEvent func_184639_G() {
-        return (SoundEvent) ModSoundEvents.ALIEN_PATROL_SHIP_AMBIENT.get();
+        return ModSoundEvents.ALIEN_PATROL_SHIP_AMBIENT.get();
     }
 
     protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
-        return (SoundEvent)ModSoundEvents.ALIEN_PATROL_SHIP_HURT.get();
+        return ModSoundEvents.ALIEN_PATROL_SHIP_HURT.get();
     }
 
     protected SoundEvent func_184615_bR() {
-        return (SoundEvent)ModSoundEvents.ALIEN_PATROL_SHIP_DEATH.get();
+        return ModSoundEvents.ALIEN_PATROL_SHIP_DEATH.get();
     }
 }

@@ -65,7 +65,7 @@ public class AmeliusEntity extends AnimalEntity implements IAngerable {
     private static final DataParameter<Boolean> IS_CHILD = EntityDataManager.func_187226_a(ZombieEntity.class, DataSerializers.field_187198_h);;
 
     public AmeliusEntity(EntityType<? extends AnimalEntity> type, World worldIn) {
-        super((EntityType)type, worldIn);
+        super(type, worldIn);
     }
 
     public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
@@ -110,7 +110,7 @@ public class AmeliusEntity extends AnimalEntity implements IAngerable {
 
     public AmeliusEntity createChild(ServerWorld world, AgeableEntity mate) {
         // Raw cast because the registry object is untyped here; the mate is not used.
-        return (AmeliusEntity)((EntityType)ModEntityTypes.AMELIUS.get()).func_200721_a(world);
+        return ModEntityTypes.AMELIUS.get().func_200721_a(world);
     }
 
     public void func_230258_H__() {
@@ -169,15 +169,15 @@ public class AmeliusEntity extends AnimalEntity implements IAngerable {
     }
 
     protected SoundEvent func_184639_G() {
-        return (SoundEvent) ModSoundEvents.AMELIUS_AMBIENT.get();
+        return ModSoundEvents.AMELIUS_AMBIENT.get();
     }
 
     protected SoundEvent func_184615_bR() {
-        return (SoundEvent)ModSoundEvents.DESERT_DEVIL_DEATH.get();
+        return ModSoundEvents.DESERT_DEVIL_DEATH.get();
     }
 
     protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
-        return (SoundEvent)ModSoundEvents.LAND_WHALE_HURT.get();
+        return ModSoundEvents.LAND_WHALE_HURT.get();
     }
 
     protected void func_180429_a(BlockPos pos, BlockState blockIn) {

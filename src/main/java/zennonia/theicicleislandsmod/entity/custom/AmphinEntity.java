@@ -78,7 +78,7 @@ public class AmphinEntity extends AnimalEntity {
      * Creates a child of the same type as this entity.
      */
     public AmphinEntity createChild(ServerWorld world, AgeableEntity mate) {
-        return (AmphinEntity) ModEntityTypes.AMPHIN.get().func_200721_a(world);
+        return ModEntityTypes.AMPHIN.get().func_200721_a(world);
     }
 
     /**

@@ -2,7 +2,6 @@ package zennonia.theicicleislandsmod.entity.custom;
 
 import java.util.Iterator;
 import java.util.UUID;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -161,7 +160,7 @@ public class AquaticAlpacaEntity extends AbstractFishEntity implements IAngerabl
     }
 
     public AquaticAlpacaEntity createChild(ServerWorld world, AgeableEntity mate) {
-        return (AquaticAlpacaEntity)ModEntityTypes.AQUATIC_ALPACA.get().func_200721_a(world);
+        return ModEntityTypes.AQUATIC_ALPACA.get().func_200721_a(world);
     }
 
     public boolean func_70652_k(Entity entityIn) {
@@ -182,7 +181,7 @@ public class AquaticAlpacaEntity extends AbstractFishEntity implements IAngerabl
      */
     class AttackPlayerGoal extends NearestAttackableTargetGoal<PlayerEntity> {
         public AttackPlayerGoal() {
-            super(AquaticAlpacaEntity.this, PlayerEntity.class, 20, true, true, (Predicate)null);
+            super(AquaticAlpacaEntity.this, PlayerEntity.class, 20, true, true, null);
         }
 
         public boolean func_75250_a() {

@@ -2,7 +2,6 @@ package zennonia.theicicleislandsmod.entity.custom;
 
 import java.util.Iterator;
 import java.util.UUID;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -158,7 +157,7 @@ public class AquaticAmiraEntity extends AbstractFishEntity implements IAngerable
     }
 
     public AquaticAmiraEntity createChild(ServerWorld world, AgeableEntity mate) {
-        return (AquaticAmiraEntity)ModEntityTypes.AQUATIC_AMIRA.get().func_200721_a(world);
+        return ModEntityTypes.AQUATIC_AMIRA.get().func_200721_a(world);
     }
 
     public boolean func_70652_k(Entity entityIn) {
@@ -178,7 +177,7 @@ public class AquaticAmiraEntity extends AbstractFishEntity implements IAngerable
      */
     class AttackPlayerGoal extends NearestAttackableTargetGoal<PlayerEntity> {
         public AttackPlayerGoal() {
-            super(AquaticAmiraEntity.this, PlayerEntity.class, 20, true, true, (Predicate)null);
+            super(AquaticAmiraEntity.this, PlayerEntity.class, 20, true, true, null);
         }
 
         public boolean func_75250_a() {

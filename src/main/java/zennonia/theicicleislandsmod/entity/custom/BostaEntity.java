@@ -119,7 +119,7 @@ public class BostaEntity extends AnimalEntity {
 
     public BostaEntity createChild(ServerWorld world, AgeableEntity mate) {
         // The mate is ignored. The cast relies on BOSTA's type creating a BostaEntity.
-        return (BostaEntity) ModEntityTypes.BOSTA.get().func_200721_a(world);
+        return ModEntityTypes.BOSTA.get().func_200721_a(world);
     }
 
     @Override

@@ -74,7 +74,7 @@ public class BottleManEntity extends AnimalEntity {
 
     public BottleManEntity createChild(ServerWorld world, AgeableEntity mate) {
         // The mate is ignored. The cast relies on BOTTLE_MAN's type creating a BottleManEntity.
-        return (BottleManEntity) ModEntityTypes.BOTTLE_MAN.get().func_200721_a(world);
+        return ModEntityTypes.BOTTLE_MAN.get().func_200721_a(world);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package zennonia.theicicleislandsmod.entity.custom;
 
 import java.util.UUID;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -63,7 +62,7 @@ public class BushRabbitEntity extends AnimalEntity {
      * the move controller; the rabbit starts at speed 0.
      */
     public BushRabbitEntity(EntityType<? extends AnimalEntity> type, World worldIn) {
-        super((EntityType)type, worldIn);
+        super(type, worldIn);
         this.field_70767_i = new JumpHelperController(this);
         this.field_70765_h = new MoveHelperController(this);
         this.setMovementSpeed(0.0D);
@@ -225,7 +224,7 @@ public class BushRabbitEntity extends AnimalEntity {
 
     @SuppressWarnings("unchecked")
     public BushRabbitEntity createChild(ServerWorld world, AgeableEntity mate) {
-        return (BushRabbitEntity)ModEntityTypes.BUSH_RABBIT.get().func_200721_a(world);
+        return ModEntityTypes.BUSH_RABBIT.get().func_200721_a(world);
     }
 
     public boolean func_70652_k(Entity entityIn) {
@@ -253,7 +252,7 @@ public class BushRabbitEntity extends AnimalEntity {
     @SuppressWarnings("unchecked")
     class AttackPlayerGoal extends NearestAttackableTargetGoal<PlayerEntity> {
         public AttackPlayerGoal() {
-            super(BushRabbitEntity.this, PlayerEntity.class, 20, true, true, (Predicate)null);
+            super(BushRabbitEntity.this, PlayerEntity.class, 20, true, true, null);
         }
 
         /**

@@ -65,7 +65,7 @@ public class CactiTortoiseEntity extends AnimalEntity implements IAngerable {
     private static final DataParameter<Boolean> IS_CHILD = EntityDataManager.func_187226_a(ZombieEntity.class, DataSerializers.field_187198_h);
 
     public CactiTortoiseEntity(EntityType<? extends AnimalEntity> type, World worldIn) {
-        super((EntityType)type, worldIn);
+        super(type, worldIn);
     }
 
     public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
@@ -131,7 +131,7 @@ public class CactiTortoiseEntity extends AnimalEntity implements IAngerable {
 
     @SuppressWarnings("unchecked")
     public CactiTortoiseEntity createChild(ServerWorld world, AgeableEntity mate) {
-        return (CactiTortoiseEntity)ModEntityTypes.CACTI_TORTOISE.get().func_200721_a(world);
+        return ModEntityTypes.CACTI_TORTOISE.get().func_200721_a(world);
     }
 
     public boolean func_70652_k(Entity entityIn) {

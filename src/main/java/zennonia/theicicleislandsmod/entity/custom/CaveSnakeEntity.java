@@ -35,7 +35,7 @@ public class CaveSnakeEntity extends MonsterEntity {
     };
 
     public CaveSnakeEntity(EntityType<? extends MonsterEntity> type, World worldIn) {
-        super((EntityType) type, worldIn);
+        super(type, worldIn);
     }
 
     /**
@@ -98,21 +98,21 @@ public class CaveSnakeEntity extends MonsterEntity {
     }
 
     protected SoundEvent func_184639_G() {
-        return (SoundEvent) ModSoundEvents.CAVE_SNAKE_AMBIENT.get();
+        return ModSoundEvents.CAVE_SNAKE_AMBIENT.get();
     }
 
     protected SoundEvent func_184615_bR() {
-        return (SoundEvent) ModSoundEvents.CAVE_SNAKE_DEATH.get();
+        return ModSoundEvents.CAVE_SNAKE_DEATH.get();
     }
 
     protected SoundEvent func_184601_bQ(DamageSource damageSourceIn) {
-        return (SoundEvent) ModSoundEvents.CAVE_SNAKE_HURT.get();
+        return ModSoundEvents.CAVE_SNAKE_HURT.get();
     }
 
     /**
      * Quiet, low-pitched footstep: volume 0.2, pitch 0.5.
      */
     protected void func_180429_a(BlockPos pos, BlockState blockIn) {
-        this.func_184185_a((SoundEvent) ModSoundEvents.CAVE_SNAKE_STEP.get(), 0.2F, 0.5F);
+        this.func_184185_a(ModSoundEvents.CAVE_SNAKE_STEP.get(), 0.2F, 0.5F);
     }
 }

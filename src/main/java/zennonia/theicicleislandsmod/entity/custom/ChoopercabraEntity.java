@@ -63,7 +63,7 @@ public class ChoopercabraEntity extends TameableEntity {
     private static final DataParameter<Boolean> IS_CHILD = EntityDataManager.func_187226_a(ZombieEntity.class, DataSerializers.field_187198_h);
 
     public ChoopercabraEntity(EntityType<? extends TameableEntity> type, World worldIn) {
-        super((EntityType)type, worldIn);
+        super(type, worldIn);
     }
 
     public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
@@ -238,7 +238,7 @@ public class ChoopercabraEntity extends TameableEntity {
                         this.func_233687_w_(!this.func_233685_eM_());
                         this.field_70703_bu = false;
                         this.field_70699_by.func_75499_g();
-                        this.func_70624_b((LivingEntity)null);
+                        this.func_70624_b(null);
                         return ActionResultType.SUCCESS;
                     }
 
@@ -252,7 +252,7 @@ public class ChoopercabraEntity extends TameableEntity {
                 if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, playerIn)) {
                     this.func_193101_c(playerIn);
                     this.field_70699_by.func_75499_g();
-                    this.func_70624_b((LivingEntity)null);
+                    this.func_70624_b(null);
                     this.func_233687_w_(true);
                     this.field_70170_p.func_72960_a(this, (byte)7);
                 } else {
@@ -271,15 +271,14 @@ public class ChoopercabraEntity extends TameableEntity {
     }
 
     public boolean isBegging() {
-        return (Boolean)this.field_70180_af.func_187225_a(BEGGING);
+        return this.field_70180_af.func_187225_a(BEGGING);
     }
 
     /**
      * Returns a new default individual; neither parent's owner or traits are copied to it.
      */
     public ChoopercabraEntity createChild(ServerWorld world, AgeableEntity mate) {
-        ChoopercabraEntity choopercabraEntity = (ChoopercabraEntity) ((EntityType) ModEntityTypes.CHOOPERCABRA.get()).func_200721_a(world);
-        return choopercabraEntity;
+        return ModEntityTypes.CHOOPERCABRA.get().func_200721_a(world);
     }
 
     public boolean func_213397_c(double distanceToClosestPlayer) {
@@ -355,13 +354,13 @@ public class ChoopercabraEntity extends TameableEntity {
 
         @Override
         public void func_75249_e() {
-            ChoopercabraEntity.this.func_70624_b((LivingEntity)null);
+            ChoopercabraEntity.this.func_70624_b(null);
             super.func_75249_e();
         }
 
         @Override
         public void func_75246_d() {
-            ChoopercabraEntity.this.func_70624_b((LivingEntity)null);
+            ChoopercabraEntity.this.func_70624_b(null);
             super.func_75246_d();
         }
     }

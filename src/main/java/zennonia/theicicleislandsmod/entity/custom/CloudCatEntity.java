@@ -1,7 +1,6 @@
 package zennonia.theicicleislandsmod.entity.custom;
 
 import java.util.UUID;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -156,7 +155,7 @@ public class CloudCatEntity extends AnimalEntity implements IAngerable {
      */
     class AttackPlayerGoal extends NearestAttackableTargetGoal<PlayerEntity> {
         public AttackPlayerGoal() {
-            super(CloudCatEntity.this, PlayerEntity.class, 20, true, true, (Predicate)null);
+            super(CloudCatEntity.this, PlayerEntity.class, 20, true, true, null);
         }
 
         public boolean func_75250_a() {

@@ -99,7 +99,7 @@ public class CrowManEntity extends AnimalEntity {
 
     public CrowManEntity createChild(ServerWorld world, AgeableEntity mate){
         // A cast that fails if the registered CROWMAN type does not build a CrowManEntity.
-        return (CrowManEntity) ((EntityType<?>) ModEntityTypes.CROWMAN.get()).func_200721_a(world);
+        return ModEntityTypes.CROWMAN.get().func_200721_a(world);
     }
 
     /**

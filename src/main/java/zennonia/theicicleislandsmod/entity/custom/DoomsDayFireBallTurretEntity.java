@@ -162,7 +162,7 @@ public class DoomsDayFireBallTurretEntity extends MonsterEntity {
                     if (!this.parentEntity.func_174814_R()) {
                         // Event 1015 is sent with no excluded player, so every nearby client
                         // receives it; it is skipped when func_174814_R is true.
-                        world.func_217378_a((PlayerEntity)null, 1015, this.parentEntity.func_233580_cy_(), 0);
+                        world.func_217378_a(null, 1015, this.parentEntity.func_233580_cy_(), 0);
                     }
 
                     FireballEntity FireballEntity = new FireballEntity(world, this.parentEntity, d4, d5, d6);
@@ -232,7 +232,7 @@ public class DoomsDayFireBallTurretEntity extends MonsterEntity {
 
     @OnlyIn(Dist.CLIENT)
     public boolean isAttacking() {
-        return (Boolean)this.field_70180_af.func_187225_a(ATTACKING);
+        return this.field_70180_af.func_187225_a(ATTACKING);
     }
 
     protected boolean func_225511_J_() {

@@ -69,8 +69,7 @@ public class DrumrunEntity extends AnimalEntity {
 
     public DrumrunEntity createChild(ServerWorld world, AgeableEntity mate) {
         // Only a new, default-aged instance is made here; the mate is not used.
-        DrumrunEntity drumrun = ModEntityTypes.DRUMRUN.get().func_200721_a(world);
-        return drumrun;
+        return ModEntityTypes.DRUMRUN.get().func_200721_a(world);
     }
 
     public boolean func_213397_c(double distanceToClosestPlayer) {

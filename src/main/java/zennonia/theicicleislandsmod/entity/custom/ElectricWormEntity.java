@@ -1,7 +1,6 @@
 package zennonia.theicicleislandsmod.entity.custom;
 
 import java.util.UUID;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -194,7 +193,7 @@ public class ElectricWormEntity extends AbstractFishEntity implements IAngerable
 
     class AttackPlayerGoal extends net.minecraft.entity.ai.goal.NearestAttackableTargetGoal<PlayerEntity> {
         public AttackPlayerGoal() {
-            super(ElectricWormEntity.this, PlayerEntity.class, 20, true, true, (Predicate<LivingEntity>) null);
+            super(ElectricWormEntity.this, PlayerEntity.class, 20, true, true, null);
         }
 
         public boolean func_75250_a() {

@@ -1,7 +1,6 @@
 package zennonia.theicicleislandsmod.entity.custom;
 
 import java.util.UUID;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -227,7 +226,7 @@ public class EnerEntity extends AbstractFishEntity implements IAngerable {
 
     class AttackPlayerGoal extends NearestAttackableTargetGoal<PlayerEntity> {
         public AttackPlayerGoal() {
-            super(EnerEntity.this, PlayerEntity.class, 20, true, true, (Predicate<LivingEntity>)null);
+            super(EnerEntity.this, PlayerEntity.class, 20, true, true, null);
         }
 
         @Override

@@ -2,7 +2,6 @@ package zennonia.theicicleislandsmod.entity.custom;
 
 import java.util.Random;
 import java.util.UUID;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -397,7 +396,7 @@ public class FroudioEntity extends AnimalEntity implements IAngerable {
      */
     class AttackPlayerGoal extends NearestAttackableTargetGoal<PlayerEntity> {
         public AttackPlayerGoal() {
-            super(FroudioEntity.this, PlayerEntity.class, 20, true, true, (Predicate)null);
+            super(FroudioEntity.this, PlayerEntity.class, 20, true, true, null);
         }
 
         @Override

@@ -240,7 +240,7 @@ public class GiniumEntity extends TameableEntity {
                         this.func_233687_w_(!this.func_233685_eM_());
                         this.field_70703_bu = false;
                         this.field_70699_by.func_75499_g();
-                        this.func_70624_b((LivingEntity)null);
+                        this.func_70624_b(null);
                         return ActionResultType.SUCCESS;
                     }
                     return actionresulttype;
@@ -255,7 +255,7 @@ public class GiniumEntity extends TameableEntity {
                 if (this.field_70146_Z.nextInt(3) == 0 && !ForgeEventFactory.onAnimalTame(this, playerIn)) {
                     this.func_193101_c(playerIn);
                     this.field_70699_by.func_75499_g();
-                    this.func_70624_b((LivingEntity)null);
+                    this.func_70624_b(null);
                     this.func_233687_w_(true);
                     this.field_70170_p.func_72960_a(this, (byte)7);
                 } else {
@@ -347,12 +347,12 @@ public class GiniumEntity extends TameableEntity {
 
         public void func_75249_e() {
             // Dropping the attack target stops the mob from fighting back while it flees.
-            GiniumEntity.this.func_70624_b((LivingEntity)null);
+            GiniumEntity.this.func_70624_b(null);
             super.func_75249_e();
         }
 
         public void func_75246_d() {
-            GiniumEntity.this.func_70624_b((LivingEntity)null);
+            GiniumEntity.this.func_70624_b(null);
             super.func_75246_d();
         }
     }

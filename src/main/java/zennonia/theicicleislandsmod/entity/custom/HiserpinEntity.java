@@ -1,7 +1,6 @@
 package zennonia.theicicleislandsmod.entity.custom;
 
 import java.util.UUID;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -212,7 +211,7 @@ public class HiserpinEntity extends AbstractFishEntity implements IAngerable
 
     class AttackPlayerGoal extends NearestAttackableTargetGoal<PlayerEntity> {
         public AttackPlayerGoal() {
-            super(HiserpinEntity.this, PlayerEntity.class, 20, true, true, (Predicate<LivingEntity>)null);
+            super(HiserpinEntity.this, PlayerEntity.class, 20, true, true, null);
         }
 
         /**

@@ -1,7 +1,6 @@
 package zennonia.theicicleislandsmod.entity.custom;
 
 import java.util.UUID;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -169,7 +168,7 @@ public class KlumberEntity extends AbstractFishEntity implements IAngerable {
      * type factory does.
      */
     public KlumberEntity createChild(ServerWorld world, AgeableEntity mate) {
-        return (KlumberEntity)ModEntityTypes.KLUMBER.get().func_200721_a(world);
+        return ModEntityTypes.KLUMBER.get().func_200721_a(world);
     }
 
     /**
@@ -177,7 +176,7 @@ public class KlumberEntity extends AbstractFishEntity implements IAngerable {
      */
     class AttackPlayerGoal extends NearestAttackableTargetGoal<PlayerEntity> {
         public AttackPlayerGoal() {
-            super(KlumberEntity.this, PlayerEntity.class, 20, true, true, (Predicate)null);
+            super(KlumberEntity.this, PlayerEntity.class, 20, true, true, null);
         }
 
         /**

@@ -66,7 +66,7 @@ public class LandWhaleEntity extends AnimalEntity {
      * Always builds a new LAND_WHALE instance, whatever the mate is.
      */
     public LandWhaleEntity createChild(ServerWorld world, AgeableEntity mate) {
-        return (LandWhaleEntity)ModEntityTypes.LAND_WHALE.get().func_200721_a(world);
+        return ModEntityTypes.LAND_WHALE.get().func_200721_a(world);
     }
 
     /**

@@ -226,7 +226,7 @@ public class MacroEnderWormEntity extends EndermanEntity{
 
 		public void func_75246_d() {
 			if (this.enderman.func_70638_az() == null) {
-				super.func_234054_a_((LivingEntity)null);
+				super.func_234054_a_(null);
 			}
 
 			if (this.player != null) {
@@ -312,7 +312,7 @@ public class MacroEnderWormEntity extends EndermanEntity{
 			if(event.isCanceled()) return false;
 			boolean flag2 = this.func_213373_a(event.getTargetX(), event.getTargetY(), event.getTargetZ(), true);
 			if(flag2 && !this.func_174814_R()) {
-				this.field_70170_p.func_184148_a((PlayerEntity)null, this.field_70169_q, this.field_70167_r, this.field_70166_s, ModSoundEvents.STATIC_TELEPORT.get(), this.func_184176_by(), 1.0F, 1.0F);
+				this.field_70170_p.func_184148_a(null, this.field_70169_q, this.field_70167_r, this.field_70166_s, ModSoundEvents.STATIC_TELEPORT.get(), this.func_184176_by(), 1.0F, 1.0F);
 				this.func_184185_a(ModSoundEvents.STATIC_TELEPORT.get(), 1.0F, 1.0F);
 			}
 			return flag2;

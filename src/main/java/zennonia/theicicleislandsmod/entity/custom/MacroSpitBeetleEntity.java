@@ -106,7 +106,7 @@ public class MacroSpitBeetleEntity extends LlamaEntity implements IRangedAttackM
         float horizontalDist = MathHelper.func_76133_a(dx * dx + dz * dz);
         Potion potion = Potions.field_185254_z;
         if (!this.func_174814_R()) {
-            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_191255_dF, this.func_184176_by(), 1.0F, 1.0F + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F);
+            this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_191255_dF, this.func_184176_by(), 1.0F, 1.0F + (this.field_70146_Z.nextFloat() - this.field_70146_Z.nextFloat()) * 0.2F);
         }
 
         PotionEntity potionEntity = new PotionEntity(this.field_70170_p, this);
@@ -117,7 +117,7 @@ public class MacroSpitBeetleEntity extends LlamaEntity implements IRangedAttackM
         // spread 8.
         potionEntity.func_70186_c(dx, dy + (double)(horizontalDist * 0.2F), dz, 0.75F, 8.0F);
         if (!this.func_174814_R()) {
-            this.field_70170_p.func_184148_a((PlayerEntity)null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187924_gx, this.func_184176_by(), 1.0F, 0.8F + this.field_70146_Z.nextFloat() * 0.4F);
+            this.field_70170_p.func_184148_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), SoundEvents.field_187924_gx, this.func_184176_by(), 1.0F, 0.8F + this.field_70146_Z.nextFloat() * 0.4F);
         }
 
         // The potion is spawned only after its motion is set, so it enters the world already

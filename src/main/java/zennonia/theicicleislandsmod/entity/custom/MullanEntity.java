@@ -1,7 +1,6 @@
 package zennonia.theicicleislandsmod.entity.custom;
 
 import java.util.UUID;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -248,7 +247,7 @@ public class MullanEntity extends AnimalEntity implements IAngerable{
     }
 
     public MullanEntity createChild(ServerWorld world, AgeableEntity mate) {
-        return (MullanEntity) ModEntityTypes.MULLAN.get().func_200721_a(world);
+        return ModEntityTypes.MULLAN.get().func_200721_a(world);
     }
 
     /**
@@ -256,7 +255,7 @@ public class MullanEntity extends AnimalEntity implements IAngerable{
      */
     class AttackPlayerGoal extends NearestAttackableTargetGoal<PlayerEntity> {
         public AttackPlayerGoal() {
-            super(MullanEntity.this, PlayerEntity.class, 20, true, true, (Predicate) null);
+            super(MullanEntity.this, PlayerEntity.class, 20, true, true, null);
         }
 
         public boolean func_75250_a() {

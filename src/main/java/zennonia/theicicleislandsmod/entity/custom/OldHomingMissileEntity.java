@@ -182,7 +182,7 @@ public class OldHomingMissileEntity extends VexEntity {
     }
 
     public boolean hasIgnited() {
-        return (Boolean) this.field_70180_af.func_187225_a(IGNITED);
+        return this.field_70180_af.func_187225_a(IGNITED);
     }
 
     private void explode() {

@@ -131,7 +131,7 @@ public class PhenerusEntity extends MonsterEntity {
                 // Tick 10 plays the warning sound and tick 20 plays the firing sound; both are
                 // skipped while this entity is silent.
                 if (this.attackTimer == 10 && !this.parentEntity.func_174814_R()) {
-                    world.func_217378_a((PlayerEntity)null, 1015, this.parentEntity.func_233580_cy_(), 0);
+                    world.func_217378_a(null, 1015, this.parentEntity.func_233580_cy_(), 0);
                 }
 
                 if (this.attackTimer == 20) {
@@ -146,7 +146,7 @@ public class PhenerusEntity extends MonsterEntity {
                     double d4 = livingentity.func_226283_e_(0.5D) - (0.5D + this.parentEntity.func_226283_e_(0.5D));
                     double d5 = livingentity.func_226281_cx_() - (this.parentEntity.func_226281_cx_() + vec3d.field_72449_c * 4.0D);
                     if (!this.parentEntity.func_174814_R()) {
-                        world.func_217378_a((PlayerEntity)null, 1016, this.parentEntity.func_233580_cy_(), 0);
+                        world.func_217378_a(null, 1016, this.parentEntity.func_233580_cy_(), 0);
                     }
 
                     FireballEntity fireballentity = new FireballEntity(world, this.parentEntity, d3, d4, d5);
@@ -205,7 +205,7 @@ public class PhenerusEntity extends MonsterEntity {
     }
     @OnlyIn(Dist.CLIENT)
     public boolean isAttacking() {
-        return (Boolean)this.field_70180_af.func_187225_a(ATTACKING);
+        return this.field_70180_af.func_187225_a(ATTACKING);
     }
     protected boolean func_225511_J_() {
         return true;

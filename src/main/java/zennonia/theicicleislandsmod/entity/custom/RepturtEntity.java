@@ -2,7 +2,6 @@ package zennonia.theicicleislandsmod.entity.custom;
 
 import java.util.Random;
 import java.util.UUID;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -155,7 +154,7 @@ public class RepturtEntity extends AnimalEntity implements IAngerable {
      */
     class AttackPlayerGoal extends NearestAttackableTargetGoal<PlayerEntity> {
         public AttackPlayerGoal() {
-            super(RepturtEntity.this, PlayerEntity.class, 20, true, true, (Predicate<LivingEntity>)null);
+            super(RepturtEntity.this, PlayerEntity.class, 20, true, true, null);
         }
 
         public boolean func_75250_a() {

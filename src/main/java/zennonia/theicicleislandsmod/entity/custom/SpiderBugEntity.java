@@ -225,7 +225,7 @@ public class SpiderBugEntity extends EndermanEntity {
             // Clears the goal's stored target when the mob has lost its own, so later checks do
             // not act on a stale target.
             if(this.enderman.func_70638_az() == null) {
-                super.func_234054_a_((LivingEntity)null);
+                super.func_234054_a_(null);
             }
 
             if(this.player != null) {

@@ -188,7 +188,7 @@ public class StaticEntity extends EndermanEntity {
             // If something else cleared the mob's attack target, the goal's target is cleared too,
             // so the two stay in step.
             if (this.enderman.func_70638_az() == null) {
-                super.func_234054_a_((LivingEntity)null);
+                super.func_234054_a_(null);
             }
 
             if (this.player != null) {
@@ -279,7 +279,7 @@ public class StaticEntity extends EndermanEntity {
             if (flag2 && !this.func_174814_R()) {
                 // The sound plays at the old position for others and again at the new position,
                 // and only if the move succeeded and the entity is not silent.
-                this.field_70170_p.func_184148_a((PlayerEntity)null, this.field_70169_q, this.field_70167_r, this.field_70166_s, ModSoundEvents.STATIC_TELEPORT.get(), this.func_184176_by(), 1.0F, 1.0F);
+                this.field_70170_p.func_184148_a(null, this.field_70169_q, this.field_70167_r, this.field_70166_s, ModSoundEvents.STATIC_TELEPORT.get(), this.func_184176_by(), 1.0F, 1.0F);
                 this.func_184185_a(ModSoundEvents.STATIC_TELEPORT.get(), 1.0F, 1.0F);
             }
 

@@ -2,7 +2,6 @@ package zennonia.theicicleislandsmod.entity.custom;
 
 import java.util.Random;
 import java.util.UUID;
-import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
 
@@ -220,7 +219,7 @@ public class TumiliusEntity extends AnimalEntity implements IAngerable {
      */
     class AttackPlayerGoal extends NearestAttackableTargetGoal<PlayerEntity> {
         public AttackPlayerGoal() {
-            super(TumiliusEntity.this, PlayerEntity.class, 20, true, true, (Predicate<LivingEntity>) null);
+            super(TumiliusEntity.this, PlayerEntity.class, 20, true, true, null);
         }
 
         @Override
