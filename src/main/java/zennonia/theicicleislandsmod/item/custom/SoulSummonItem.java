@@ -26,7 +26,7 @@ public class SoulSummonItem extends Item {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
-        worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), ModSoundEvents.SOUL_SUMMON.get(), SoundCategory.NEUTRAL, 0.5F, 1.0F);
+        worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), ModSoundEvents.SOUL_SUMMON.get(), SoundCategory.NEUTRAL, 0.5F, 1.0F);
         // The 600-tick cooldown applies to every item of this type the player holds, not just this
         // stack.
         playerIn.func_184811_cZ().func_185145_a(this, 600);
@@ -37,11 +37,11 @@ public class SoulSummonItem extends Item {
         double d3 = playerIn.func_226278_cu_() - (playerIn.func_226278_cu_() + vector3d.field_72448_b * 2.0D);
         double d4 = playerIn.func_226281_cx_() - (playerIn.func_226281_cx_() + vector3d.field_72449_c * 2.0D);
         // A null from the entity type here would only be caught when assertions are enabled.
-        SoulEntity chickenentity = (SoulEntity) ModEntityTypes.SOUL.get().func_200721_a(worldIn);
-        assert chickenentity != null;
+        SoulEntity soul = ModEntityTypes.SOUL.get().func_200721_a(worldIn);
+        assert soul != null;
         // The soul takes the player's yaw and is given a pitch of 0.
-        chickenentity.func_70012_b(playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), playerIn.field_70177_z, 0);
-        if (!worldIn.field_72995_K) worldIn.func_217376_c(chickenentity);
+        soul.func_70012_b(playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), playerIn.field_70177_z, 0);
+        if (!worldIn.field_72995_K) worldIn.func_217376_c(soul);
         // The stack is returned unchanged, so using this item consumes nothing.
         return ActionResult.func_233538_a_(itemstack, worldIn.func_201670_d());
     }
