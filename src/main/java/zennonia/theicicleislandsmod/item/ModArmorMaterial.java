@@ -199,7 +199,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
     }
 
     public Ingredient func_200898_c() {
-        return (Ingredient)this.repairMaterial.func_179281_c();
+        return this.repairMaterial.func_179281_c();
     }
 
     /**

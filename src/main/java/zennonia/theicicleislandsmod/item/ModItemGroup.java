@@ -4,7 +4,6 @@ import zennonia.theicicleislandsmod.block.ModBlocks;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class ModItemGroup {
     /**
@@ -14,7 +13,7 @@ public class ModItemGroup {
         // Builds the tab icon from a registered block. The block must already be registered before
         // the tab first draws its icon.
         public ItemStack func_78016_d() {
-            return new ItemStack((IItemProvider)ModBlocks.ICICLE_ISLANDS_MODEL.get());
+            return new ItemStack(ModBlocks.ICICLE_ISLANDS_MODEL.get());
         }
     };
 }

@@ -149,6 +149,6 @@ public enum ModItemTier implements IItemTier {
      * cached instance.
      */
     public Ingredient func_200924_f() {
-        return (Ingredient)this.repairMaterial.func_179281_c();
+        return this.repairMaterial.func_179281_c();
     }
 }

@@ -83,7 +83,6 @@ import zennonia.theicicleislandsmod.item.custom.SolarPicaxvelItem;
 import zennonia.theicicleislandsmod.item.custom.SoulSummonItem;
 import zennonia.theicicleislandsmod.item.custom.WaterVialItem;
 import zennonia.theicicleislandsmod.util.ModSoundEvents;
-import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -210,11 +209,10 @@ public class ModItems {
             () -> new Item(new Item.Properties().func_200916_a(ModItemGroup.THEICICLEISLANDS_GROUP)));
     /**
      * The fluid is passed as a supplier and read only when the bucket needs it, because ACID_FLUID
-     * is a registry object filled in its own registry pass. The cast assumes that entry is a
-     * FlowingFluid, and fails at that call if it is not.
+     * is a registry object filled in its own registry pass.
      */
     public static final RegistryObject<Item> ACID_BUCKET = ITEMS.register("acid_bucket",
-            () -> new BucketItem(() -> (FlowingFluid) ModFluids.ACID_FLUID.get(),
+            () -> new BucketItem(() -> ModFluids.ACID_FLUID.get(),
                     new Item.Properties().func_200917_a(1).func_200916_a(ModItemGroup.THEICICLEISLANDS_GROUP)));
     public static final RegistryObject<Item> RAW_MAGNETITE = ITEMS.register("raw_magnetite",
             () -> new Item(new Item.Properties().func_200916_a(ModItemGroup.THEICICLEISLANDS_GROUP)));
@@ -997,11 +995,10 @@ public class ModItems {
 
     /**
      * The fluid is passed as a supplier and only fetched with get() when the bucket asks for it,
-     * because the mod's fluids may not be registered yet when items are built. The cast assumes
-     * ACID_FLUID always holds a FlowingFluid and fails at runtime otherwise. Stack size is capped
+     * because the mod's fluids may not be registered yet when items are built. Stack size is capped
      * at 1, as with a vanilla bucket.
      */
-    public static final RegistryObject<Item> ACID_LUNIUM_BUCKET = ITEMS.register("acid_lunium_bucket", () -> new InfiniteAcidBucketItem(() -> (FlowingFluid) ModFluids.ACID_FLUID.get(), new Item.Properties().func_200917_a(1).func_200916_a(ModItemGroup.THEICICLEISLANDS_GROUP)));
+    public static final RegistryObject<Item> ACID_LUNIUM_BUCKET = ITEMS.register("acid_lunium_bucket", () -> new InfiniteAcidBucketItem(() -> ModFluids.ACID_FLUID.get(), new Item.Properties().func_200917_a(1).func_200916_a(ModItemGroup.THEICICLEISLANDS_GROUP)));
 
     /**
      * Vanilla water is wrapped in a supplier only to match the constructor, which expects one like
@@ -1017,11 +1014,10 @@ public class ModItems {
             new InfiniteLavaBucketItem(() -> Fluids.field_204547_b, new Item.Properties().func_200917_a(1).func_200916_a(ModItemGroup.THEICICLEISLANDS_GROUP)));
 
     /**
-     * Same deferred lookup and FlowingFluid cast as the acid bucket; it breaks if OIL_FLUID is
-     * ever changed to a non-flowing fluid.
+     * Same deferred lookup as the acid bucket.
      */
     public static final RegistryObject<Item> OIL_LUNIUM_BUCKET = ITEMS.register("oil_lunium_bucket", () ->
-            new InfiniteOilBucketItem(() -> (FlowingFluid) ModFluids.OIL_FLUID.get(), new Item.Properties().func_200917_a(1).func_200916_a(ModItemGroup.THEICICLEISLANDS_GROUP)));
+            new InfiniteOilBucketItem(() -> ModFluids.OIL_FLUID.get(), new Item.Properties().func_200917_a(1).func_200916_a(ModItemGroup.THEICICLEISLANDS_GROUP)));
 
     //Armor
 
@@ -1319,11 +1315,10 @@ public class ModItems {
 
     /**
      * The fluid is looked up through a supplier because ModFluids registers in a separate
-     * register. Resolving it eagerly here would run before the fluid exists. The cast fails with
-     * ClassCastException if OIL_FLUID is ever not a FlowingFluid.
+     * register. Resolving it eagerly here would run before the fluid exists.
      */
     public static final RegistryObject<Item> OIL_BUCKET = ITEMS.register("oil_bucket",
-            () -> new BucketItem(() -> (FlowingFluid) ModFluids.OIL_FLUID.get(), new Item.Properties().func_200917_a(1)
+            () -> new BucketItem(() -> ModFluids.OIL_FLUID.get(), new Item.Properties().func_200917_a(1)
                     .func_200916_a(ModItemGroup.THEICICLEISLANDS_GROUP)));
 
     ///STONE ERA!

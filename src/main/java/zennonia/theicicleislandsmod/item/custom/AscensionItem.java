@@ -24,8 +24,7 @@ public class AscensionItem extends Item {
         // Effects are only added on the server side; the client would otherwise apply a copy that
         // the server never confirms. Amplifier 7 means level 8, and 10 ticks is half a second.
         if (!worldIn.field_72995_K) {
-            PlayerEntity player = playerIn;
-            player.func_195064_c(new EffectInstance(Effects.field_188424_y, 10, 7));
+            playerIn.func_195064_c(new EffectInstance(Effects.field_188424_y, 10, 7));
         }
         // Returning the drink helper result starts the held use without consuming the stack.
         return DrinkHelper.func_234707_a_(worldIn, playerIn, handIn);

@@ -118,7 +118,7 @@ public class AxvelItem extends ToolItem {
                 blockstate2 = blockstate1;
             } else if (blockstate.func_177230_c() instanceof CampfireBlock && blockstate.func_177229_b(CampfireBlock.field_220101_b)) {
                 if (!world.func_201670_d()) {
-                    world.func_217378_a((PlayerEntity)null, 1009, blockpos, 0);
+                    world.func_217378_a(null, 1009, blockpos, 0);
                 }
 
                 CampfireBlock.func_235475_c_(world, blockpos, blockstate);
@@ -174,10 +174,10 @@ public class AxvelItem extends ToolItem {
      */
     @Nullable
     public static BlockState getAxeStrippingState(BlockState originalState) {
-        Block block = (Block)BLOCK_STRIPPING_MAP.get(originalState.func_177230_c());
+        Block block = BLOCK_STRIPPING_MAP.get(originalState.func_177230_c());
         // The axis is copied so a stripped log keeps its orientation; this throws if the original
         // block lacks that property.
-        return block != null ? (BlockState)block.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, (Direction.Axis)originalState.func_177229_b(RotatedPillarBlock.field_176298_M)) : null;
+        return block != null ? block.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, originalState.func_177229_b(RotatedPillarBlock.field_176298_M)) : null;
     }
 
     // Damages the tool

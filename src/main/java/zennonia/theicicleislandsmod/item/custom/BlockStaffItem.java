@@ -60,8 +60,8 @@ public class BlockStaffItem extends Item
 
             // The pitch is 1.0 plus or minus at most 0.2, because the difference of two uniform
             // floats lies in (-1, 1).
-            worldIn.func_184133_a((PlayerEntity)null, pos, ModSoundEvents.BLASON_AMBIENT.get(), SoundCategory.BLOCKS, 0.1F, 1.0F + (field_77697_d.nextFloat() - field_77697_d.nextFloat()) * 0.2F);
-            worldIn.func_184133_a((PlayerEntity)null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 0.5F, 1.0F + (field_77697_d.nextFloat() - field_77697_d.nextFloat()) * 0.2F);
+            worldIn.func_184133_a(null, pos, ModSoundEvents.BLASON_AMBIENT.get(), SoundCategory.BLOCKS, 0.1F, 1.0F + (field_77697_d.nextFloat() - field_77697_d.nextFloat()) * 0.2F);
+            worldIn.func_184133_a(null, pos, SoundEvents.field_187845_fY, SoundCategory.BLOCKS, 0.5F, 1.0F + (field_77697_d.nextFloat() - field_77697_d.nextFloat()) * 0.2F);
             // Nothing happens to a non-air target, yet the method still reports success; the staff
             // is never consumed.
             worldIn.func_175656_a(pos, this.block.func_176223_P());

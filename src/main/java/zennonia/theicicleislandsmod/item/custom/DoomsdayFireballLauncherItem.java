@@ -28,7 +28,7 @@ public class DoomsdayFireballLauncherItem extends Item {
         if (!playerIn.field_71075_bZ.field_75098_d) itemstack.func_222118_a(1, playerIn, (player) -> player.func_213334_d(handIn));
         // A null player sends the sound to everyone nearby, including the shooter; pitch is 0.4
         // divided by 0.8 to 1.2, so about 0.33 to 0.5.
-        worldIn.func_184148_a((PlayerEntity)null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(), playerIn.func_226281_cx_(), SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         ItemStack item = playerIn.func_184586_b(handIn);
         // Launch a large fireball from just in front of the player along the look direction
         Vector3d look = playerIn.func_70676_i(1.0F);

@@ -76,7 +76,7 @@ public class FireShovelItem extends ToolItem {
                 if (!world.func_201670_d()) {
                     // The event is sent from the server only, so each watching client plays it
                     // once and not twice.
-                    world.func_217378_a((PlayerEntity)null, 1009, blockpos, 0);
+                    world.func_217378_a(null, 1009, blockpos, 0);
                 }
 
                 // The extinguish effects must run on the old, still lit state before the lit flag

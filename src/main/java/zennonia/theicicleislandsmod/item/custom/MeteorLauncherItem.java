@@ -88,7 +88,7 @@ public class MeteorLauncherItem extends ToolItem {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, PlayerEntity playerIn, Hand handIn) {
         ItemStack itemstack = playerIn.func_184586_b(handIn);
-        worldIn.func_184148_a((PlayerEntity) null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(),
+        worldIn.func_184148_a(null, playerIn.func_226277_ct_(), playerIn.func_226278_cu_(),
                 playerIn.func_226281_cx_(), ModSoundEvents.METEOR_THROW.get(), SoundCategory.NEUTRAL, 0.5F, 1.0F);
         // 100-tick cooldown, roughly five seconds at twenty ticks per second, before the launcher
         // can fire again.
@@ -176,7 +176,7 @@ public class MeteorLauncherItem extends ToolItem {
                 if (!world.func_201670_d()) {
                     // The world event is only sent from the server so the effect isn't played
                     // twice.
-                    world.func_217378_a((PlayerEntity) null, 1009, blockpos, 0);
+                    world.func_217378_a(null, 1009, blockpos, 0);
                 }
 
                 CampfireBlock.func_235475_c_(world, blockpos, blockstate);

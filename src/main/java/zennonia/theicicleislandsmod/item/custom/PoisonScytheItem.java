@@ -139,7 +139,7 @@ public class PoisonScytheItem extends ToolItem {
 
     @Nullable
     public static BlockState getHoeTillingState(BlockState originalState) {
-        return (BlockState) HOE_LOOKUP.get(originalState.func_177230_c());
+        return HOE_LOOKUP.get(originalState.func_177230_c());
     }
 
     /**

@@ -5,7 +5,6 @@ import zennonia.theicicleislandsmod.util.ModSoundEvents;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.CampfireBlock;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
@@ -54,7 +53,7 @@ public class RedstoneFireChargeItem extends Item {
 
     private void playUseSound(World worldIn, BlockPos pos) {
         // Pitch is 1.0 plus a random offset in about ±0.2.
-        worldIn.func_184133_a((PlayerEntity)null, pos, ModSoundEvents.REDSTONE_FIRE_IGNITE.get(), SoundCategory.BLOCKS, 1.0F, (field_77697_d.nextFloat() - field_77697_d.nextFloat()) * 0.2F + 1.0F);
+        worldIn.func_184133_a(null, pos, ModSoundEvents.REDSTONE_FIRE_IGNITE.get(), SoundCategory.BLOCKS, 1.0F, (field_77697_d.nextFloat() - field_77697_d.nextFloat()) * 0.2F + 1.0F);
     }
 
 }
