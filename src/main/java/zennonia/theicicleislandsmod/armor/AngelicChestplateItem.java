@@ -57,7 +57,7 @@ public class AngelicChestplateItem extends ArmorItem {
      */
     @Override
     public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
-        if (!world.func_201670_d() && hasFullSuitOfArmorOn(player)) {
+        if (!world.func_201670_d() && hasChestplateOn(player)) {
             evaluateArmorEffects(player);
         }
 
@@ -135,7 +135,7 @@ public class AngelicChestplateItem extends ArmorItem {
      * @param player The player to check
      * @return The result of the check
      */
-    private boolean hasFullSuitOfArmorOn(PlayerEntity player) {
+    private boolean hasChestplateOn(PlayerEntity player) {
         //If player is wearing chestplate
         ItemStack breastplate = player.field_71071_by.func_70440_f(2);
 
@@ -151,7 +151,7 @@ public class AngelicChestplateItem extends ArmorItem {
      * @return The result of the check
      */
     private boolean hasCorrectArmorOn(IArmorMaterial material, PlayerEntity player) {
-        // Throws ClassCastException if slot 2 holds a non-ArmorItem, because hasFullSuitOfArmorOn
+        // Throws ClassCastException if slot 2 holds a non-ArmorItem, because hasChestplateOn
         // only checks that the slot is non-empty. The index must match the one used there.
         ArmorItem breastplate = ((ArmorItem) player.field_71071_by.func_70440_f(2).func_77973_b());
         return (breastplate.func_200880_d() == material);

@@ -49,7 +49,7 @@ public class AngelicHelmetItem extends ArmorItem {
      */
     @Override
     public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
-        if (!world.func_201670_d() && hasFullSuitOfArmorOn(player)) {
+        if (!world.func_201670_d() && hasHelmetOn(player)) {
             evaluateArmorEffects(player);
         }
 
@@ -104,7 +104,7 @@ public class AngelicHelmetItem extends ArmorItem {
      * @param player The player to check
      * @return The result of the check
      */
-    private boolean hasFullSuitOfArmorOn(PlayerEntity player) {
+    private boolean hasHelmetOn(PlayerEntity player) {
         //If player is wearing helmet
         ItemStack helmet = player.field_71071_by.func_70440_f(3);
 
@@ -121,7 +121,7 @@ public class AngelicHelmetItem extends ArmorItem {
      */
     private boolean hasCorrectArmorOn(IArmorMaterial material, PlayerEntity player) {
         // This cast fails for a non-ArmorItem in slot 3, since only emptiness is checked
-        // beforehand. The index 3 must stay in step with hasFullSuitOfArmorOn.
+        // beforehand. The index 3 must stay in step with hasHelmetOn.
         ArmorItem helmet = ((ArmorItem) player.field_71071_by.func_70440_f(3).func_77973_b());
         return (helmet.func_200880_d() == material);
     }

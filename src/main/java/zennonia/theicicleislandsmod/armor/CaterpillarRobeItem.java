@@ -52,7 +52,7 @@ public class CaterpillarRobeItem extends ArmorItem {
      */
     @Override
     public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
-        if (!world.func_201670_d() && hasFullSuitOfArmorOn(player)) {
+        if (!world.func_201670_d() && hasLeggingsOn(player)) {
             evaluateArmorEffects(player);
         }
 
@@ -106,7 +106,7 @@ public class CaterpillarRobeItem extends ArmorItem {
      * @param player The player to check
      * @return The result of the check
      */
-    private boolean hasFullSuitOfArmorOn(PlayerEntity player) {
+    private boolean hasLeggingsOn(PlayerEntity player) {
         //If player is wearing leggings
         ItemStack leggings = player.field_71071_by.func_70440_f(1);
 
@@ -123,7 +123,7 @@ public class CaterpillarRobeItem extends ArmorItem {
      */
     private boolean hasCorrectArmorOn(IArmorMaterial material, PlayerEntity player) {
         // A ClassCastException is thrown if slot 1 holds a non-ArmorItem. Slot index 1 must match
-        // hasFullSuitOfArmorOn.
+        // hasLeggingsOn.
         ArmorItem leggings = ((ArmorItem) player.field_71071_by.func_70440_f(1).func_77973_b());
         return (leggings.func_200880_d() == material);
     }

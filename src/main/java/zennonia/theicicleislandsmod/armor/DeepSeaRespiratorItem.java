@@ -45,7 +45,7 @@ public class DeepSeaRespiratorItem extends ArmorItem {
      */
     @Override
     public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
-        if (!world.func_201670_d() && hasFullSuitOfArmorOn(player)) {
+        if (!world.func_201670_d() && hasHelmetOn(player)) {
             evaluateArmorEffects(player);
         }
 
@@ -90,7 +90,7 @@ public class DeepSeaRespiratorItem extends ArmorItem {
      * @param player The player to check
      * @return The result of the check
      */
-    private boolean hasFullSuitOfArmorOn(PlayerEntity player) {
+    private boolean hasHelmetOn(PlayerEntity player) {
         //If player is wearing helmet
         ItemStack helmet = player.field_71071_by.func_70440_f(3);
 

@@ -69,7 +69,7 @@ public class FishWingsItem extends ArmorItem {
     @Override
     public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
 
-        if (!world.func_201670_d() && hasFullSuitOfArmorOn(player)) {
+        if (!world.func_201670_d() && hasChestplateOn(player)) {
             evaluateArmorEffects(player);
         }
 
@@ -123,7 +123,7 @@ public class FishWingsItem extends ArmorItem {
      * @param player The player to check
      * @return The result of the check
      */
-    private boolean hasFullSuitOfArmorOn(PlayerEntity player) {
+    private boolean hasChestplateOn(PlayerEntity player) {
         //If player is wearing chestplate
         ItemStack breastplate = player.field_71071_by.func_70440_f(2);
 
@@ -140,7 +140,7 @@ public class FishWingsItem extends ArmorItem {
      */
     private boolean hasCorrectArmorOn(IArmorMaterial material, PlayerEntity player) {
         // Throws if slot 2 holds a non-ArmorItem, since the caller checks only emptiness. Keep the
-        // index equal to hasFullSuitOfArmorOn's.
+        // index equal to hasChestplateOn's.
         ArmorItem breastplate = ((ArmorItem) player.field_71071_by.func_70440_f(2).func_77973_b());
         return (breastplate.func_200880_d() == material);
     }

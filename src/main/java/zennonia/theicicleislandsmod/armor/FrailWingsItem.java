@@ -59,7 +59,7 @@ public class FrailWingsItem extends ArmorItem {
      */
     @Override
     public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
-        if (!world.func_201670_d() && hasFullSuitOfArmorOn(player)) {
+        if (!world.func_201670_d() && hasChestplateOn(player)) {
             evaluateArmorEffects(player);
         }
 
@@ -137,7 +137,7 @@ public class FrailWingsItem extends ArmorItem {
      * @param player The player to check
      * @return The result of the check
      */
-    private boolean hasFullSuitOfArmorOn(PlayerEntity player) {
+    private boolean hasChestplateOn(PlayerEntity player) {
         //If player is wearing chestplate
         ItemStack breastplate = player.field_71071_by.func_70440_f(2);
 
@@ -154,7 +154,7 @@ public class FrailWingsItem extends ArmorItem {
      */
     private boolean hasCorrectArmorOn(IArmorMaterial material, PlayerEntity player) {
         // This cast fails for a non-ArmorItem in slot 2. The index must match
-        // hasFullSuitOfArmorOn.
+        // hasChestplateOn.
         ArmorItem breastplate = ((ArmorItem) player.field_71071_by.func_70440_f(2).func_77973_b());
         return (breastplate.func_200880_d() == material);
     }

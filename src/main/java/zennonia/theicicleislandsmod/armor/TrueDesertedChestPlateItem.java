@@ -45,7 +45,7 @@ public class TrueDesertedChestPlateItem extends ArmorItem {
      */
     @Override
     public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
-        if (!world.func_201670_d() && hasFullSuitOfArmorOn(player)) {
+        if (!world.func_201670_d() && hasChestplateOn(player)) {
             evaluateArmorEffects(player);
         }
 
@@ -91,7 +91,7 @@ public class TrueDesertedChestPlateItem extends ArmorItem {
      * @param player The player to check
      * @return The result of the check
      */
-    private boolean hasFullSuitOfArmorOn(PlayerEntity player) {
+    private boolean hasChestplateOn(PlayerEntity player) {
         //If player is wearing chestplate
         ItemStack breastplate = player.field_71071_by.func_70440_f(2);
 

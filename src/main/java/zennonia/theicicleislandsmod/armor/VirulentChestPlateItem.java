@@ -54,7 +54,7 @@ public class VirulentChestPlateItem extends ArmorItem {
         // Runs only when the world is not the client one, so effects are applied once, by the
         // server.
         if (!world.func_201670_d()) {
-            if (hasFullSuitOfArmorOn(player)) {
+            if (hasChestplateOn(player)) {
                 evaluateArmorEffects(player);
             }
         }
@@ -105,7 +105,7 @@ public class VirulentChestPlateItem extends ArmorItem {
     /**
      * Despite the name, this only checks that armor slot 2 (the chest slot) is non-empty.
      */
-    private boolean hasFullSuitOfArmorOn(PlayerEntity player) {
+    private boolean hasChestplateOn(PlayerEntity player) {
         ItemStack breastplate = player.field_71071_by.func_70440_f(2);
         return (!breastplate.func_190926_b());
     }
