@@ -184,11 +184,11 @@ public class CompactorTile extends TileEntity {
     public void lysiumOxideCombo() {
         // Each check needs a count above zero as well as a matching item, so an empty stack never
         // passes.
-        boolean validCrystalOne = this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.LISUM_CRYSTAL.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.OXIDIEN_CRYSTAL.get();
+        boolean validInputOne = this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.LISUM_CRYSTAL.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.OXIDIEN_CRYSTAL.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
 
-        if (validCrystalOne && validCrystalTwo && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.PROFESSIONAL_LYSIUM_OXIDE.get()), true).func_190926_b()) {
+        if (validInputOne && validInputTwo && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.PROFESSIONAL_LYSIUM_OXIDE.get()), true).func_190926_b()) {
             // The stacks returned by getStackInSlot are changed in place with func_190918_g(1).
             // These calls do not go through the handler's setters, so onContentsChanged is not
             // called for them.
@@ -207,12 +207,12 @@ public class CompactorTile extends TileEntity {
      * mold is checked but stays in slot 3.
      */
     public void niobiumBarCombo() {
-        boolean validCrystalOne = this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SHATTERED_NIOBIUM.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.SHATTERED_NIOBIUM.get();
+        boolean validInputOne = this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SHATTERED_NIOBIUM.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.SHATTERED_NIOBIUM.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.BAR_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo && hasFuel && hasMold && this.itemHandler.insertItem(2, new ItemStack(ModItems.NIOBIUM_BAR.get()), true).func_190926_b()) {
+        if (validInputOne && validInputTwo && hasFuel && hasMold && this.itemHandler.insertItem(2, new ItemStack(ModItems.NIOBIUM_BAR.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -226,12 +226,12 @@ public class CompactorTile extends TileEntity {
      * aluminumGearCombo takes the same inputs, and only the item in slot 3 decides between them.
      */
     public void aluminumBarCombo() {
-        boolean validCrystalOne = this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SHATTERED_ALUMINUM.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.SHATTERED_ALUMINUM.get();
+        boolean validInputOne = this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SHATTERED_ALUMINUM.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.SHATTERED_ALUMINUM.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.BAR_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo && hasFuel && hasMold && this.itemHandler.insertItem(2, new ItemStack(ModItems.ALUMINUM_BAR.get()), true).func_190926_b()) {
+        if (validInputOne && validInputTwo && hasFuel && hasMold && this.itemHandler.insertItem(2, new ItemStack(ModItems.ALUMINUM_BAR.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -245,12 +245,12 @@ public class CompactorTile extends TileEntity {
      * used up.
      */
     public void mmcqBarCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SHATTERED_MMCQ.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.SHATTERED_MMCQ.get();
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SHATTERED_MMCQ.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.SHATTERED_MMCQ.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.BAR_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo && hasFuel && hasMold && this.itemHandler.insertItem(2, new ItemStack(ModItems.MMQC_BAR.get()), true).func_190926_b()) {
+        if (validInputOne && validInputTwo && hasFuel && hasMold && this.itemHandler.insertItem(2, new ItemStack(ModItems.MMQC_BAR.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -265,12 +265,12 @@ public class CompactorTile extends TileEntity {
      * pureSiliconMeshCombo.
      */
     public void siliconBarCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.MALLEABLE_SILICON.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.MALLEABLE_SILICON.get();
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.MALLEABLE_SILICON.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.MALLEABLE_SILICON.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.BAR_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo && hasFuel && hasMold && this.itemHandler.insertItem(2, new ItemStack(ModItems.PURE_SILICON.get()), true).func_190926_b()) {
+        if (validInputOne && validInputTwo && hasFuel && hasMold && this.itemHandler.insertItem(2, new ItemStack(ModItems.PURE_SILICON.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -307,12 +307,12 @@ public class CompactorTile extends TileEntity {
      * place.
      */
     public void tinBarCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.MALLEABLE_TIN.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.MALLEABLE_TIN.get();
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.MALLEABLE_TIN.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.MALLEABLE_TIN.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.BAR_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo && hasFuel && hasMold && this.itemHandler.insertItem(2, new ItemStack(ModItems.TIN_BAR.get()), true).func_190926_b()) {
+        if (validInputOne && validInputTwo && hasFuel && hasMold && this.itemHandler.insertItem(2, new ItemStack(ModItems.TIN_BAR.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -326,12 +326,12 @@ public class CompactorTile extends TileEntity {
      * BASIC_LASER_LENS. The mold is kept.
      */
     public void basicLensCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.GRAVETLE_OBS.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.QUARTZ_SHARD.get();
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.GRAVETLE_OBS.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.QUARTZ_SHARD.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.LENS_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.BASIC_LASER_LENS.get()), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.BASIC_LASER_LENS.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -366,12 +366,12 @@ public class CompactorTile extends TileEntity {
      * decides which recipe matches.
      */
     public void quartzLensCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221792_df;
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == Items.field_151128_bU;
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == Items.field_221792_df;
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == Items.field_151128_bU;
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.LENS_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.QUARTZ_LENS.get()), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.QUARTZ_LENS.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -385,12 +385,12 @@ public class CompactorTile extends TileEntity {
      * mold base is used up, unlike the molds in most other recipes.
      */
     public void gearMoldCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.BURNT_GEARS.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.BURNT_GEARS.get();
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.BURNT_GEARS.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.BURNT_GEARS.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.MALLEABLE_MOLD_BASE.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.GEAR_MOLD.get()), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.GEAR_MOLD.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             // Takes one mold base from slot 3, so every mold made this way uses up one base.
@@ -406,12 +406,12 @@ public class CompactorTile extends TileEntity {
      * base is used up here too.
      */
     public void meshMoldCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUSTY_MESH.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.RUSTY_MESH.get();
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RUSTY_MESH.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.RUSTY_MESH.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.MALLEABLE_MOLD_BASE.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.MESH_MOLD.get()), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.MESH_MOLD.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             // Takes one mold base from slot 3, the same as in gearMoldCombo.
@@ -427,12 +427,12 @@ public class CompactorTile extends TileEntity {
      * ACCURSED_BAR_MOLD make one ACCURSED_METAL_BAR. The mold is kept.
      */
     public void accursedMetalCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151042_j;
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == Items.field_221655_bP;
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151042_j;
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == Items.field_221655_bP;
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.ACCURSED_BAR_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.ACCURSED_METAL_BAR.get()), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.ACCURSED_METAL_BAR.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -446,12 +446,12 @@ public class CompactorTile extends TileEntity {
      * ironPlateCombo takes the same inputs with a PLATE_MOLD instead.
      */
     public void ironGearCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151042_j;
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == Items.field_151042_j;
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151042_j;
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == Items.field_151042_j;
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.GEAR_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.IRON_GEAR.get(), 2), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.IRON_GEAR.get(), 2), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -467,12 +467,12 @@ public class CompactorTile extends TileEntity {
      * a BAR_MOLD in slot 3, the same inputs match aluminumBarCombo instead.
      */
     public void aluminumGearCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SHATTERED_ALUMINUM.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.SHATTERED_ALUMINUM.get();
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.SHATTERED_ALUMINUM.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.SHATTERED_ALUMINUM.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.GEAR_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.ALUMINUM_GEAR.get(), 2), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.ALUMINUM_GEAR.get(), 2), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -486,12 +486,12 @@ public class CompactorTile extends TileEntity {
      * mold is kept.
      */
     public void pureSiliconMeshCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PURE_SILICON.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.PURE_SILICON.get();
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.PURE_SILICON.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.PURE_SILICON.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.MESH_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.PURE_SILICON_MESH.get(), 2), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.PURE_SILICON_MESH.get(), 2), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -506,12 +506,12 @@ public class CompactorTile extends TileEntity {
      * decides which recipe matches.
      */
     public void ridliconBarCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RIDLIUM_SHARD.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.MALLEABLE_SILICON.get();
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RIDLIUM_SHARD.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.MALLEABLE_SILICON.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.BAR_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.RIDLICON_BAR.get()), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.RIDLICON_BAR.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -525,12 +525,12 @@ public class CompactorTile extends TileEntity {
      * one RED_IRON_BAR.
      */
     public void redIronBarCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151042_j;
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.RED_NATURAL_SILICON.get();
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151042_j;
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.RED_NATURAL_SILICON.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.BAR_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.RED_IRON_BAR.get()), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.RED_IRON_BAR.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -545,12 +545,12 @@ public class CompactorTile extends TileEntity {
      * but not used up.
      */
     public void constructionMaterialCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151121_aF;
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == Items.field_151121_aF;
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151121_aF;
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == Items.field_151121_aF;
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == Items.field_221548_A;
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.CONSTRUCTION_MATERIAL.get()), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.CONSTRUCTION_MATERIAL.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -564,12 +564,12 @@ public class CompactorTile extends TileEntity {
      * PLATE_MOLD. Unlike gearMoldCombo and meshMoldCombo, this one does not use up the base.
      */
     public void plateMoldCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.TORREFIED_METAL_PLATE.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.TORREFIED_METAL_PLATE.get();
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.TORREFIED_METAL_PLATE.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.TORREFIED_METAL_PLATE.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.MALLEABLE_MOLD_BASE.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.PLATE_MOLD.get()), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.PLATE_MOLD.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -583,12 +583,12 @@ public class CompactorTile extends TileEntity {
      * plateMoldCombo, and the base stays in slot 3.
      */
     public void plateMoldCombo2() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.DESERTED_METAL_PLATE.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.DESERTED_METAL_PLATE.get();
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.DESERTED_METAL_PLATE.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.DESERTED_METAL_PLATE.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.MALLEABLE_MOLD_BASE.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.PLATE_MOLD.get()), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.PLATE_MOLD.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -602,12 +602,12 @@ public class CompactorTile extends TileEntity {
      * The base is not used up.
      */
     public void lensMoldCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.FLATTENED_CYLINDER.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.FLATTENED_CYLINDER.get();
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.FLATTENED_CYLINDER.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.FLATTENED_CYLINDER.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.MALLEABLE_MOLD_BASE.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.LENS_MOLD.get()), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.LENS_MOLD.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -620,12 +620,12 @@ public class CompactorTile extends TileEntity {
      * Recipe: Items.field_151042_j in both input slots and a PLATE_MOLD make two IRON_PLATE.
      */
     public void ironPlateCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151042_j;
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == Items.field_151042_j;
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == Items.field_151042_j;
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == Items.field_151042_j;
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.PLATE_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.IRON_PLATE.get(), 2), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.IRON_PLATE.get(), 2), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -640,12 +640,12 @@ public class CompactorTile extends TileEntity {
      * back in.
      */
     public void aluminumPlateCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.ALUMINUM_BAR.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALUMINUM_BAR.get();
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.ALUMINUM_BAR.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ALUMINUM_BAR.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.PLATE_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.ALUMINUM_PLATE.get(), 2), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.ALUMINUM_PLATE.get(), 2), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -659,12 +659,12 @@ public class CompactorTile extends TileEntity {
      * IRON_CARBONATE_PLATE.
      */
     public void ironCarbonatePlateCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.IRON_CARBONATE_INGOT.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.IRON_CARBONATE_INGOT.get();
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.IRON_CARBONATE_INGOT.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.IRON_CARBONATE_INGOT.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.PLATE_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.IRON_CARBONATE_PLATE.get(), 2), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.IRON_CARBONATE_PLATE.get(), 2), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -679,12 +679,12 @@ public class CompactorTile extends TileEntity {
      * which one matches.
      */
     public void ridliconMeshCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RIDLICON_BAR.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.RIDLICON_BAR.get();
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RIDLICON_BAR.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.RIDLICON_BAR.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.MESH_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.RIDLICON_MESH.get(), 2), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.RIDLICON_MESH.get(), 2), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -697,12 +697,12 @@ public class CompactorTile extends TileEntity {
      * Recipe: RIDLICON_BAR in both input slots and a PLATE_MOLD make two RIDLICON_PLATE.
      */
     public void ridliconPlateCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RIDLICON_BAR.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.RIDLICON_BAR.get();
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RIDLICON_BAR.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.RIDLICON_BAR.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.PLATE_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.RIDLICON_PLATE.get(), 2), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.RIDLICON_PLATE.get(), 2), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -716,12 +716,12 @@ public class CompactorTile extends TileEntity {
      * MALLEABLE_MOLD_BASE in slot 3, the same inputs match barMoldCombo1 instead.
      */
     public void tinPlateCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.TIN_BAR.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.TIN_BAR.get();
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.TIN_BAR.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.TIN_BAR.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.PLATE_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.TIN_PLATE.get(), 2), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.TIN_PLATE.get(), 2), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -735,12 +735,12 @@ public class CompactorTile extends TileEntity {
      * not used up.
      */
     public void barMoldCombo1() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.TIN_BAR.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.TIN_BAR.get();
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.TIN_BAR.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.TIN_BAR.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.MALLEABLE_MOLD_BASE.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.BAR_MOLD.get()), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.BAR_MOLD.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -753,12 +753,12 @@ public class CompactorTile extends TileEntity {
      * A second way to make BAR_MOLD, from RIDLICON_BAR, with the same base left in slot 3.
      */
     public void barMoldCombo2() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RIDLICON_BAR.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.RIDLICON_BAR.get();
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.RIDLICON_BAR.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.RIDLICON_BAR.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.MALLEABLE_MOLD_BASE.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.BAR_MOLD.get()), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasMold && hasFuel && this.itemHandler.insertItem(2, new ItemStack(ModItems.BAR_MOLD.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);
@@ -772,12 +772,12 @@ public class CompactorTile extends TileEntity {
      * is kept.
      */
     public void steelFiberBarCombo() {
-        boolean validCrystalOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.STEEL_FIBERS.get();
-        boolean validCrystalTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.STEEL_FIBERS.get();
+        boolean validInputOne =  this.itemHandler.getStackInSlot(0).func_190916_E() > 0 && this.itemHandler.getStackInSlot(0).func_77973_b() == ModItems.STEEL_FIBERS.get();
+        boolean validInputTwo = this.itemHandler.getStackInSlot(1).func_190916_E() > 0 && this.itemHandler.getStackInSlot(1).func_77973_b() == ModItems.STEEL_FIBERS.get();
         boolean hasFuel = this.itemHandler.getStackInSlot(4).func_190916_E() > 0 && this.itemHandler.getStackInSlot(4).func_77973_b() == ModItems.CO2_BATTERY.get();
         boolean hasMold = this.itemHandler.getStackInSlot(3).func_190916_E() > 0 && this.itemHandler.getStackInSlot(3).func_77973_b() == ModItems.BAR_MOLD.get();
 
-        if (validCrystalOne && validCrystalTwo &&hasFuel && hasMold && this.itemHandler.insertItem(2, new ItemStack(ModItems.STEEL_FIBER_BAR.get()), true).func_190926_b()) {
+        if (validInputOne && validInputTwo &&hasFuel && hasMold && this.itemHandler.insertItem(2, new ItemStack(ModItems.STEEL_FIBER_BAR.get()), true).func_190926_b()) {
             this.itemHandler.getStackInSlot(0).func_190918_g(1);
             this.itemHandler.getStackInSlot(1).func_190918_g(1);
             this.itemHandler.getStackInSlot(4).func_190918_g(1);

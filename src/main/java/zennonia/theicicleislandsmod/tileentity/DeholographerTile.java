@@ -207,16 +207,16 @@ public class DeholographerTile extends TileEntity {
         // A count above zero rules out the empty stack before the item is compared. Every recipe
         // below uses the same two checks: the holographic item in slot 0 and the matching acid in
         // slot 1.
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_INVICTIUM_SHARD.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
         // Order: both inputs are shrunk by one, then the result goes into slot 2, then an empty
         // bucket goes into slot 1. The acid bucket must be removed before the empty bucket is
         // inserted, because an insert only fills a slot holding nothing or the same item.
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.INVICTIUM_GEM.get()), true).func_190926_b()) {
             // Shrinks the live stack returned by the handler, so the slot changes directly without
             // going through the handler's insert or extract.
@@ -234,13 +234,13 @@ public class DeholographerTile extends TileEntity {
      * give a muinovev fragment and an empty bucket.
      */
     public void muinovevRecipe() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_MUINOVEV_FRAGMENT.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.MUINOVEV_FRAGMENT.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
@@ -254,13 +254,13 @@ public class DeholographerTile extends TileEntity {
      * bucket.
      */
     public void metalPlateRecipe() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_ALIEN_METAL_PLATE.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_METAL_PLATE.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
@@ -274,13 +274,13 @@ public class DeholographerTile extends TileEntity {
      * empty bucket.
      */
     public void firingComponentRecipe() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_FIRING_COMPONENT.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_FIRING_COMPONENT.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
@@ -294,13 +294,13 @@ public class DeholographerTile extends TileEntity {
      * bucket.
      */
     public void alienFusionCoreRecipe() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_ALIEN_FUSION_CORE.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_FUSION_CORE.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
@@ -313,13 +313,13 @@ public class DeholographerTile extends TileEntity {
      * Same steps: a holographic crab shell and acid give an alien crab shell and an empty bucket.
      */
     public void crabShellRecipe() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_ALIEN_CRAB_SHELL.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_CRAB_SHELL.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
@@ -333,13 +333,13 @@ public class DeholographerTile extends TileEntity {
      * bucket.
      */
     public void birdFeatherRecipe() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_BIRD_FEATHER.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_BIRD_FEATHER.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
@@ -353,13 +353,13 @@ public class DeholographerTile extends TileEntity {
      * bucket.
      */
     public void shapeShifterFibersRecipe() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_SHAPE_SHIFTER_FIBERS.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.SHAPE_SHIFTER_FIBERS.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
@@ -374,13 +374,13 @@ public class DeholographerTile extends TileEntity {
      * bucket.
      */
     public void vevoniumRecipe() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_VEVONIUM_FRAGMENT.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.VEVONIUM_FRAGMENT.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
@@ -393,13 +393,13 @@ public class DeholographerTile extends TileEntity {
      * Same steps: holographic arsenate gravel and acid give arsenate gravel and an empty bucket.
      */
     public void topGravelRecipe(){
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_ARSENATE_GRAVEL.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.ARSENATE_GRAVEL.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
@@ -413,13 +413,13 @@ public class DeholographerTile extends TileEntity {
      * bucket.
      */
     public void polymnestnumRecipe() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_POLYMNESTNUM_FRUIT.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.POLYMNESTNUM_FRUIT.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
@@ -432,13 +432,13 @@ public class DeholographerTile extends TileEntity {
      * Same steps: a holographic glow berry and acid give a glow berry and an empty bucket.
      */
     public void glowBerryRecipe() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_GLOW_BERRY.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.GLOW_BERRY.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
@@ -451,13 +451,13 @@ public class DeholographerTile extends TileEntity {
      * Same steps: a holographic spike berry and acid give a spike berry and an empty bucket.
      */
     public void spikeBerryRecipe() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_SPIKE_BERRY.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.SPIKE_BERRY.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
@@ -470,13 +470,13 @@ public class DeholographerTile extends TileEntity {
      * Same steps: a holographic cave root and acid give a cave root and an empty bucket.
      */
     public void caveRootRecipe() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_CAVE_ROOT.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.CAVE_ROOT.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.getStackInSlot(1).func_190918_g(1);
@@ -490,15 +490,15 @@ public class DeholographerTile extends TileEntity {
     public void invictiumRecipeInfinite() {
         // The lunium recipes check for the lunium acid bucket instead. Slot 1 is only read, never
         // shrunk or refilled, so a single bucket serves any number of runs.
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_INVICTIUM_SHARD.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
         // Only slot 0 loses an item. For example, 10 shards run ten times give 10 gems, and the
         // one lunium bucket is still in place.
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.INVICTIUM_GEM.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.INVICTIUM_GEM.get()), false);
@@ -509,13 +509,13 @@ public class DeholographerTile extends TileEntity {
      * Same lunium pattern: the muinovev input is consumed and the bucket is kept.
      */
     public void muinovevRecipeInfinite() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_MUINOVEV_FRAGMENT.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.MUINOVEV_FRAGMENT.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.MUINOVEV_FRAGMENT.get()), false);
@@ -526,13 +526,13 @@ public class DeholographerTile extends TileEntity {
      * Same lunium pattern for vevonium. The bucket is kept.
      */
     public void vevoniumRecipeInfinite() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_VEVONIUM_FRAGMENT.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.VEVONIUM_FRAGMENT.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.VEVONIUM_FRAGMENT.get()), false);
@@ -543,13 +543,13 @@ public class DeholographerTile extends TileEntity {
      * Same lunium pattern for the metal plate. The bucket is kept.
      */
     public void metalPlateRecipeInfinite() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_ALIEN_METAL_PLATE.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_METAL_PLATE.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_METAL_PLATE.get()), false);
@@ -560,13 +560,13 @@ public class DeholographerTile extends TileEntity {
      * Same lunium pattern for the firing component. The bucket is kept.
      */
     public void firingComponentRecipeInfinite() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_FIRING_COMPONENT.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_FIRING_COMPONENT.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_FIRING_COMPONENT.get()), false);
@@ -577,13 +577,13 @@ public class DeholographerTile extends TileEntity {
      * Same lunium pattern for the fusion core. The bucket is kept.
      */
     public void alienFusionCoreRecipeInfinite() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_ALIEN_FUSION_CORE.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_FUSION_CORE.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_FUSION_CORE.get()), false);
@@ -594,13 +594,13 @@ public class DeholographerTile extends TileEntity {
      * Same lunium pattern for the crab shell. The bucket is kept.
      */
     public void crabShellRecipeInfinite() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_ALIEN_CRAB_SHELL.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_CRAB_SHELL.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_CRAB_SHELL.get()), false);
@@ -611,13 +611,13 @@ public class DeholographerTile extends TileEntity {
      * Same lunium pattern for the bird feather. The bucket is kept.
      */
     public void birdFeatherRecipeInfinite() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_BIRD_FEATHER.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_BIRD_FEATHER.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.ALIEN_BIRD_FEATHER.get()), false);
@@ -628,13 +628,13 @@ public class DeholographerTile extends TileEntity {
      * Same lunium pattern for the shape shifter fibers. The bucket is kept.
      */
     public void shapeShifterFibersRecipeInfinite() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_SHAPE_SHIFTER_FIBERS.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.SHAPE_SHIFTER_FIBERS.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.SHAPE_SHIFTER_FIBERS.get()), false);
@@ -645,13 +645,13 @@ public class DeholographerTile extends TileEntity {
      * Takes holographic arsenate gravel and gives arsenate gravel. The bucket is kept.
      */
     public void stoneRecipeInfinite() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_ARSENATE_GRAVEL.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.ARSENATE_GRAVEL.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.ARSENATE_GRAVEL.get()), false);
@@ -662,13 +662,13 @@ public class DeholographerTile extends TileEntity {
      * Same lunium pattern for the polymnestnum fruit. The bucket is kept.
      */
     public void polymnestnumRecipeInfinite() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_POLYMNESTNUM_FRUIT.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.POLYMNESTNUM_FRUIT.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.POLYMNESTNUM_FRUIT.get()), false);
@@ -679,13 +679,13 @@ public class DeholographerTile extends TileEntity {
      * Same lunium pattern for the glow berry. The bucket is kept.
      */
     public void glowBerryRecipeInfinite() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_GLOW_BERRY.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.GLOW_BERRY.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.GLOW_BERRY.get()), false);
@@ -696,13 +696,13 @@ public class DeholographerTile extends TileEntity {
      * Same lunium pattern for the spike berry. The bucket is kept.
      */
     public void spikeBerryRecipeInfinite() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_SPIKE_BERRY.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.SPIKE_BERRY.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.SPIKE_BERRY.get()), false);
@@ -713,13 +713,13 @@ public class DeholographerTile extends TileEntity {
      * Same lunium pattern for the cave root. The bucket is kept.
      */
     public void caveRootRecipeInfinite() {
-        boolean validCrystalOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
+        boolean validInputOne = itemHandler.getStackInSlot(0).func_190916_E() > 0
                 && itemHandler.getStackInSlot(0).func_77973_b() == ModItems.HOLOGRAPHIC_CAVE_ROOT.get();
 
-        boolean validCrystalTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
+        boolean validInputTwo = itemHandler.getStackInSlot(1).func_190916_E() > 0
                 && itemHandler.getStackInSlot(1).func_77973_b() == ModItems.ACID_LUNIUM_BUCKET.get();
 
-        if (validCrystalOne && validCrystalTwo
+        if (validInputOne && validInputTwo
                 && itemHandler.insertItem(2, new ItemStack(ModItems.CAVE_ROOT.get()), true).func_190926_b()) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
             itemHandler.insertItem(2, new ItemStack(ModItems.CAVE_ROOT.get()), false);
