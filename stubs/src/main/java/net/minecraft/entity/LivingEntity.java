@@ -157,10 +157,10 @@ public abstract class LivingEntity extends Entity {
     @Override
     public boolean func_225503_b_(float distance, float damageMultiplier) {
         EffectInstance jump = this.func_70660_b(net.minecraft.potion.Effects.field_76430_j);
-        float boost = jump == null ? 0.0F : (float) (jump.func_76458_c() + 1);
+        float boost = jump == null ? 0.0F : jump.func_76458_c() + 1;
         int damage = (int) Math.ceil((distance - 3.0F - boost) * damageMultiplier);
         if (damage > 0) {
-            this.func_70097_a(DamageSource.field_76379_h, (float) damage);
+            this.func_70097_a(DamageSource.field_76379_h, damage);
             return true;
         }
         return false;

@@ -74,7 +74,7 @@ public class EndermanEntity extends MonsterEntity implements IAngerable {
             return false;
         }
         double x = this.func_226277_ct_() + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
-        double y = this.func_226278_cu_() + (double) (this.field_70146_Z.nextInt(64) - 32);
+        double y = this.func_226278_cu_() + (this.field_70146_Z.nextInt(64) - 32);
         double z = this.func_226281_cx_() + (this.field_70146_Z.nextDouble() - 0.5D) * 64.0D;
         EntityTeleportEvent.EnderEntity event = ForgeEventFactory.onEnderTeleport(this, x, y, z);
         if (event.isCanceled()) {

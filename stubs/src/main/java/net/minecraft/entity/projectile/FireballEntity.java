@@ -30,7 +30,7 @@ public class FireballEntity extends AbstractFireballEntity {
             hit.func_70097_a(DamageSource.func_233547_a_(this, this.func_234616_v_()), 6.0F);
         }
         boolean griefing = ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this.func_234616_v_());
-        this.field_70170_p.func_217398_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), (float) this.field_92057_e, griefing, griefing ? Explosion.Mode.DESTROY : Explosion.Mode.NONE);
+        this.field_70170_p.func_217398_a(null, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), this.field_92057_e, griefing, griefing ? Explosion.Mode.DESTROY : Explosion.Mode.NONE);
         this.func_70106_y();
     }
 }
