@@ -234,7 +234,7 @@ public class FlowerDancerEntity extends AnimalEntity {
         boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)((int)this.func_233637_b_(Attributes.field_233823_f_)));
         if (flag) {
             this.func_174815_a(this, entityIn);
-            // The poison lasts 140 ticks for each whole point of clamped regional difficulty,
+            // The poison lasts 140 ticks for each whole point of regional difficulty,
             // since the float is truncated. A value of 0.6 truncates to 0, which gives a
             // zero-length effect. The cast assumes every attacked entity is a LivingEntity.
             float f = this.field_70170_p.func_175649_E(this.func_233580_cy_()).func_180168_b();

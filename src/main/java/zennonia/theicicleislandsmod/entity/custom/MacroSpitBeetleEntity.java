@@ -83,7 +83,7 @@ public class MacroSpitBeetleEntity extends LlamaEntity implements IRangedAttackM
         boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_233637_b_(Attributes.field_233823_f_));
         if (hit) {
             this.func_174815_a(this, entityIn);
-            // Poison lasts 140 ticks for each whole point of the clamped regional difficulty,
+            // Poison lasts 140 ticks for each whole point of the regional difficulty,
             // because the cast drops the fraction. A scale below 1 gives a duration of 0.
             float difficultyScale = this.field_70170_p.func_175649_E(this.func_233580_cy_()).func_180168_b();
             ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_76436_u, 140 * (int)difficultyScale));

@@ -58,7 +58,7 @@ public class MacroWitherBeetleEntity extends MonsterEntity {
         boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_233637_b_(Attributes.field_233823_f_));
         if (hit) {
             this.func_174815_a(this, entityIn);
-            // The effect lasts 140 ticks for each whole point of the clamped regional difficulty,
+            // The effect lasts 140 ticks for each whole point of the regional difficulty,
             // because the cast drops the fraction. A scale below 1 gives 0 ticks.
             float difficultyScale = this.field_70170_p.func_175649_E(this.func_233580_cy_()).func_180168_b();
             ((LivingEntity)entityIn).func_195064_c(new EffectInstance(Effects.field_82731_v, 140 * (int)difficultyScale));
