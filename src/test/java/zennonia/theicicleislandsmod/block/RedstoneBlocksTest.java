@@ -157,6 +157,7 @@ class RedstoneBlocksTest {
         button.func_180658_a(world, POS, faller, 20.0F);
         assertEquals(health, faller.func_110143_aJ(), "landing on it does no harm");
     }
+
     @Test
     void voltronPowderFallsAndPanelGoesWithItsSupport() {
         ServerWorld world = world();

@@ -107,6 +107,7 @@ class TeleporterBlocksTest {
         assertTrue(dim.func_180495_p(arrival).func_196958_f(), "no second return block");
         assertSame(ModBlocks.MICROSCOPE_S.get(), dim.func_180495_p(existing).func_177230_c());
     }
+
     @Test
     void arrivalClimbsOffASolidFloorWithAirAbove() {
         Object[][] cases = {
