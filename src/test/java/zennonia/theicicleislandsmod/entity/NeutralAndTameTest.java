@@ -61,15 +61,16 @@ class NeutralAndTameTest {
         }
     }
 
+    private static final List<Supplier<? extends EntityType<? extends MobEntity>>> NEUTRAL = List.of(ModEntityTypes.AMELIUS, ModEntityTypes.AMIRA,
+            ModEntityTypes.BAXY, ModEntityTypes.CACTI_TORTOISE, ModEntityTypes.CLOUD_CAT, ModEntityTypes.FROUDIO, ModEntityTypes.MULLAN,
+            ModEntityTypes.REPTURT, ModEntityTypes.TUMILIUS, ModEntityTypes.HISERPIN, ModEntityTypes.KLUMBER, ModEntityTypes.ENER,
+            ModEntityTypes.AQUATIC_AMIRA, ModEntityTypes.AQUATIC_ALPACA, ModEntityTypes.ELECTRIC_WORM, ModEntityTypes.ALIEN_CRAB,
+            ModEntityTypes.ALIEN_PATROL_MECH);
+
     @Test
     void job32_neutralMobsAngerWhenHurt() {
-        List<Supplier<? extends EntityType<? extends MobEntity>>> neutral = List.of(ModEntityTypes.AMELIUS, ModEntityTypes.AMIRA,
-                ModEntityTypes.BAXY, ModEntityTypes.CACTI_TORTOISE, ModEntityTypes.CLOUD_CAT, ModEntityTypes.FROUDIO, ModEntityTypes.MULLAN,
-                ModEntityTypes.REPTURT, ModEntityTypes.TUMILIUS, ModEntityTypes.HISERPIN, ModEntityTypes.KLUMBER, ModEntityTypes.ENER,
-                ModEntityTypes.AQUATIC_AMIRA, ModEntityTypes.AQUATIC_ALPACA, ModEntityTypes.ELECTRIC_WORM, ModEntityTypes.ALIEN_CRAB,
-                ModEntityTypes.ALIEN_PATROL_MECH);
         double x = 32000;
-        for (Supplier<? extends EntityType<? extends MobEntity>> type : neutral) {
+        for (Supplier<? extends EntityType<? extends MobEntity>> type : NEUTRAL) {
             PlayerEntity player = player(x, ItemStack.field_190927_a);
             MobEntity mob = add(type.get(), x + 3, 0.5);
             for (int i = 0; i < 5; i++) {
@@ -81,6 +82,25 @@ class NeutralAndTameTest {
             assertSame(player, mob.func_70638_az(), mob + " targets its attacker");
             assertTrue(((IAngerable) mob).func_230256_F__() > 0, mob + " is angry");
             clear(mob, player);
+            x += 20;
+        }
+    }
+
+    @Test
+    void angerWearsOffOnceTheTargetIsGone() {
+        double x = 33000;
+        for (Supplier<? extends EntityType<? extends MobEntity>> type : NEUTRAL) {
+            PlayerEntity player = player(x, ItemStack.field_190927_a);
+            MobEntity mob = add(type.get(), x + 3, 0.5);
+            mob.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
+            mob.func_70071_h_();
+            clear(player);
+            for (int i = 0; i < 40 * 20; i++) {
+                mob.func_70071_h_();
+            }
+            assertEquals(0, ((IAngerable) mob).func_230256_F__(), mob + " calms down");
+            assertNull(mob.func_70638_az(), mob + " has no target");
+            clear(mob);
             x += 20;
         }
     }

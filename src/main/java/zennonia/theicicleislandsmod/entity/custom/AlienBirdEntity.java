@@ -188,6 +188,10 @@ public class AlienBirdEntity extends MonsterEntity implements IAngerable
 	@Override
 	public void func_70636_d()
 	{
+		if (!this.field_70170_p.field_72995_K)
+		{
+			this.func_241359_a_((ServerWorld)this.field_70170_p, true);
+		}
 		// Ends a hop after jumpDuration ticks. The else branch fires once, because it sets
 		// jumpDuration to 0; after that jumpTicks equals jumpDuration and nothing changes.
 		super.func_70636_d();

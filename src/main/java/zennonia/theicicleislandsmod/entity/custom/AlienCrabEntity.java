@@ -97,6 +97,16 @@ public class AlienCrabEntity extends MonsterEntity implements IAngerable
 	}
 
 	@Override
+	public void func_70636_d()
+	{
+		if (!this.field_70170_p.field_72995_K)
+		{
+			this.func_241359_a_((ServerWorld)this.field_70170_p, true);
+		}
+		super.func_70636_d();
+	}
+
+	@Override
 	public void func_230258_H__()
 	{
 		// Anger lasts a random tick count drawn from ANGER_TIME_RANGE each time.

@@ -38,6 +38,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -78,6 +79,14 @@ public class AlienPatrolShipEntity extends MonsterEntity implements IAngerable {
         this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, true));
 
 
+    }
+
+    @Override
+    public void func_70636_d() {
+        if (!this.field_70170_p.field_72995_K) {
+            this.func_241359_a_((ServerWorld)this.field_70170_p, true);
+        }
+        super.func_70636_d();
     }
 
     public void func_230258_H__() { // startPersistentAngerTimer

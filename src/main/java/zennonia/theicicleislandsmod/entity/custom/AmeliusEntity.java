@@ -113,6 +113,14 @@ public class AmeliusEntity extends AnimalEntity implements IAngerable {
         return ModEntityTypes.AMELIUS.get().func_200721_a(world);
     }
 
+    @Override
+    public void func_70636_d() {
+        if (!this.field_70170_p.field_72995_K) {
+            this.func_241359_a_((ServerWorld)this.field_70170_p, true);
+        }
+        super.func_70636_d();
+    }
+
     public void func_230258_H__() {
         // Random anger duration from angerRange, stored through the setter below.
         this.func_230260_a__(angerRange.func_233018_a_(this.field_70146_Z));

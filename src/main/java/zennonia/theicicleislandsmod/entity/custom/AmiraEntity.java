@@ -186,6 +186,9 @@ public class AmiraEntity extends AnimalEntity implements IAngerable {
      */
     @Override
     public void func_70636_d() {
+        if (!this.field_70170_p.field_72995_K) {
+            this.func_241359_a_((ServerWorld)this.field_70170_p, true);
+        }
         super.func_70636_d();
         if (this.jumpTicks != this.jumpDuration) {
             ++this.jumpTicks;

@@ -98,6 +98,14 @@ public boolean func_213397_c(double distanceToClosestPlayer) {
    }
 
 
+   @Override
+   public void func_70636_d() {
+      if (!this.field_70170_p.field_72995_K) {
+         this.func_241359_a_((ServerWorld)this.field_70170_p, true);
+      }
+      super.func_70636_d();
+   }
+
    public void func_230258_H__() {
       // Starts anger with a random duration taken from field_234196_bu_.
       this.func_230260_a__(field_234196_bu_.func_233018_a_(this.field_70146_Z));

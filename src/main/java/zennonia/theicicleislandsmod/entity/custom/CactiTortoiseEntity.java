@@ -106,6 +106,14 @@ public class CactiTortoiseEntity extends AnimalEntity implements IAngerable {
         return false;
     }
 
+    @Override
+    public void func_70636_d() {
+        if (!this.field_70170_p.field_72995_K) {
+            this.func_241359_a_((ServerWorld)this.field_70170_p, true);
+        }
+        super.func_70636_d();
+    }
+
     /**
      * Picks an anger time at random from the tick range made of 20 to 39.
      */

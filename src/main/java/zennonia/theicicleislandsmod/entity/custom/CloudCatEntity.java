@@ -97,6 +97,14 @@ public class CloudCatEntity extends AnimalEntity implements IAngerable {
     }
 
 
+    @Override
+    public void func_70636_d() {
+        if (!this.field_70170_p.field_72995_K) {
+            this.func_241359_a_((ServerWorld)this.field_70170_p, true);
+        }
+        super.func_70636_d();
+    }
+
     /**
      * Draws a random duration from the range above using the entity's own random and stores it as
      * the anger time.

@@ -123,6 +123,14 @@ public class ElectricWormEntity extends AbstractFishEntity implements IAngerable
     }
 
     @Override
+    public void func_70636_d() {
+        if (!this.field_70170_p.field_72995_K) {
+            this.func_241359_a_((ServerWorld)this.field_70170_p, true);
+        }
+        super.func_70636_d();
+    }
+
+    @Override
     public void func_230258_H__() {
         // Picks a fresh anger duration from that range and stores it.
         this.func_230260_a__(field_234217_by_.func_233018_a_(this.field_70146_Z));

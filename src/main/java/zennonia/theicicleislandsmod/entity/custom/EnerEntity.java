@@ -152,6 +152,14 @@ public class EnerEntity extends AbstractFishEntity implements IAngerable {
     }
 
     @Override
+    public void func_70636_d() {
+        if (!this.field_70170_p.field_72995_K) {
+            this.func_241359_a_((ServerWorld)this.field_70170_p, true);
+        }
+        super.func_70636_d();
+    }
+
+    @Override
     public void func_230258_H__() {
         // Each anger restart draws a fresh duration from field_234217_by_ using the entity's own
         // random.

@@ -165,6 +165,9 @@ public class FroudioEntity extends AnimalEntity implements IAngerable {
 
     @Override
     public void func_70636_d() {
+        if (!this.field_70170_p.field_72995_K) {
+            this.func_241359_a_((ServerWorld)this.field_70170_p, true);
+        }
         super.func_70636_d();
         // Counts up to jumpDuration, then ends the jump once. Both are 0 when idle, so the else
         // branch does nothing when no jump is running.

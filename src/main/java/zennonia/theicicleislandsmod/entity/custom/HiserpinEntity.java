@@ -136,6 +136,14 @@ public class HiserpinEntity extends AbstractFishEntity implements IAngerable
     }
 
     @Override
+    public void func_70636_d() {
+        if (!this.field_70170_p.field_72995_K) {
+            this.func_241359_a_((ServerWorld)this.field_70170_p, true);
+        }
+        super.func_70636_d();
+    }
+
+    @Override
     public void func_230258_H__() {
         // Each anger lasts a random number of ticks taken from ANGER_TIME_RANGE.
         this.func_230260_a__(ANGER_TIME_RANGE.func_233018_a_(this.field_70146_Z));

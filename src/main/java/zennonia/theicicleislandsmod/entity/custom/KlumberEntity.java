@@ -54,8 +54,8 @@ public class KlumberEntity extends AbstractFishEntity implements IAngerable {
      */
     private static final RangedInteger field_234217_by_ = TickRangeConverter.func_233037_a_(20, 39);
     /**
-     * Set only through func_230260_a__ and read back by func_230256_F__; the class itself never
-     * counts it down.
+     * Set through func_230260_a__ and read back by func_230256_F__; func_70636_d counts it down
+     * through func_241359_a_.
      */
     private int field_234218_bz_;
     private UUID field_234216_bA_;
@@ -138,6 +138,14 @@ public class KlumberEntity extends AbstractFishEntity implements IAngerable {
 
     protected SoundEvent func_203701_dz() {
         return SoundEvents.field_204413_iX;
+    }
+
+    @Override
+    public void func_70636_d() {
+        if (!this.field_70170_p.field_72995_K) {
+            this.func_241359_a_((ServerWorld)this.field_70170_p, true);
+        }
+        super.func_70636_d();
     }
 
     /**

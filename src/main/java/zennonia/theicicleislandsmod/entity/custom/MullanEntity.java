@@ -155,6 +155,9 @@ public class MullanEntity extends AnimalEntity implements IAngerable{
 
     @Override
     public void func_70636_d() {
+        if (!this.field_70170_p.field_72995_K) {
+            this.func_241359_a_((ServerWorld)this.field_70170_p, true);
+        }
         super.func_70636_d();
         // Counts up to jumpDuration and then clears both counters; when both are 0 nothing
         // happens, so this only ends a jump once per start.

@@ -121,6 +121,14 @@ public class RepturtEntity extends AnimalEntity implements IAngerable {
     }
 
 
+    @Override
+    public void func_70636_d() {
+        if (!this.field_70170_p.field_72995_K) {
+            this.func_241359_a_((ServerWorld)this.field_70170_p, true);
+        }
+        super.func_70636_d();
+    }
+
     public void func_230258_H__() {
         this.func_230260_a__(ANGER_TIME_RANGE.func_233018_a_(this.field_70146_Z));
     }

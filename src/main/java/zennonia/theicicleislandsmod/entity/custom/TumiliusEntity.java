@@ -117,6 +117,14 @@ public class TumiliusEntity extends AnimalEntity implements IAngerable {
 
     }
 
+    @Override
+    public void func_70636_d() {
+        if (!this.field_70170_p.field_72995_K) {
+            this.func_241359_a_((ServerWorld)this.field_70170_p, true);
+        }
+        super.func_70636_d();
+    }
+
     /**
      * Sets the time to be angry for.
      */
