@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -21,6 +22,7 @@ import net.minecraftforge.fml.loading.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import zennonia.theicicleislandsmod.entity.custom.MX3Entity;
+import zennonia.theicicleislandsmod.entity.custom.OldHomingMissileEntity;
 
 /** Job 34: missiles and bullets fuse and explode; turrets and the alien fleet fire them; MX3 fuses and explodes. */
 class MissileTest {
@@ -138,6 +140,17 @@ class MissileTest {
             player.func_70106_y();
             x += 100;
         }
+    }
+
+    @Test
+    void oldHomingMissileAgesOneStepPerTick() {
+        EntityType<OldHomingMissileEntity> type = EntityType.Builder.func_220322_a(OldHomingMissileEntity::new, EntityClassification.MONSTER).func_206830_a("old_homing_missile");
+        MobEntity missile = add(type, 35300.5, 0.5);
+        for (int i = 0; i < 5; i++) {
+            missile.func_70071_h_();
+        }
+        assertEquals(5, missile.field_70173_aa);
+        missile.func_70106_y();
     }
 
     @Test

@@ -9,6 +9,7 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IAngerable;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -124,6 +125,24 @@ class WaterFlierTeleportTest {
             mob.func_70106_y();
             player.func_70106_y();
             x += 100;
+        }
+    }
+
+    @Test
+    void endermanLikesCalmDownOneTickAtATime() {
+        double x = 33900;
+        for (Supplier<? extends EntityType<?>> type : List.of(ModEntityTypes.MACRO_INTER, ModEntityTypes.STATIC, ModEntityTypes.SPIDERBUG,
+                ModEntityTypes.MACRO_ENDER_WORM)) {
+            MobEntity mob = add(type.get(), x, 0.5);
+            ((IAngerable) mob).func_230260_a__(20);
+            mob.func_70071_h_(); // with no target the calm-down goal starts here and clears the anger once
+            ((IAngerable) mob).func_230260_a__(20);
+            for (int i = 0; i < 5; i++) {
+                mob.func_70071_h_();
+            }
+            assertEquals(15, ((IAngerable) mob).func_230256_F__(), mob + " loses one tick of anger per tick");
+            mob.func_70106_y();
+            x += 20;
         }
     }
 

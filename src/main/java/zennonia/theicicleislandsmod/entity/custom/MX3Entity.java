@@ -92,11 +92,12 @@ public class MX3Entity extends MonsterEntity {
 
 	@Override
 	public void func_70645_a(DamageSource cause) {
-		// explode() runs before the super call. It does nothing on the client, and on the server
-		// it removes the entity before the rest of the death handling runs.
+		// The super call runs first, as it skips an entity already marked dead or removed (no loot,
+		// experience or kill credit). explode() does nothing on the client, and on the server it
+		// removes the entity.
+		super.func_70645_a(cause);
 		explode();
 		func_184185_a(ModSoundEvents.MX3_DEATH.get(), 0.5f, 1f);
-		super.func_70645_a(cause);
 	}
 
 	/**

@@ -29,7 +29,6 @@ import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
 import net.minecraft.entity.monster.EndermanEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.tags.FluidTags;
@@ -40,7 +39,6 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 
 /**
  * Enderman subclass that reuses the enderman stare, teleport and anger machinery but adds its own
@@ -65,12 +63,10 @@ public class MacroEnderWormEntity extends EndermanEntity{
 	}
 
 	/**
-	 * The super call registers the enderman's own goals first, so the goals added below join them
-	 * rather than replace them; goals sharing a priority number compete on equal footing.
+	 * Goals sharing a priority number compete on equal footing.
 	 */
 	@Override
 	protected void func_184651_r() {
-		super.func_184651_r();
 		this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
 		this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
 		this.field_70714_bg.func_75776_a(1, new StareGoal(this));
@@ -145,22 +141,10 @@ public class MacroEnderWormEntity extends EndermanEntity{
 		this.func_184185_a(SoundEvents.field_187605_cG, 0.2F, 0.5F);
 	}
 	
-	/**
-	 * Particles are spawned only on the client, and anger is updated only on the server, because
-	 * the cast to ServerWorld is valid only there.
-	 */
 	public void func_70636_d() {
-		if(this.field_70170_p.field_72995_K) {
-			for(int i = 0; i < 2; ++i) {
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, this.func_226282_d_(0.5D), this.func_226279_cv_() - 0.25D, this.func_226287_g_(0.5D), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D);
-			}
-		}
 		// Jumping is cleared every tick before the superclass update runs, so this mob never
 		// jumps.
 		this.field_70703_bu = false;
-		if(!this.field_70170_p.field_72995_K) {
-			this.func_241359_a_((ServerWorld)this.field_70170_p, true);
-		}
 		super.func_70636_d();
 	}
 

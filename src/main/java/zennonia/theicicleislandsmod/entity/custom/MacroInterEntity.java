@@ -29,7 +29,6 @@ import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
 import net.minecraft.entity.monster.EndermanEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.particles.ParticleTypes;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -38,7 +37,6 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.event.entity.living.EntityTeleportEvent;
 
@@ -61,12 +59,10 @@ public class MacroInterEntity extends EndermanEntity {
     }
 
     /**
-     * The inherited goals are registered first, then these are added on top; a lower number means
-     * a higher priority, so swimming (0) wins over staring (1) and melee (2).
+     * A lower number means a higher priority, so swimming (0) wins over staring (1) and melee (2).
      */
     @Override
     protected void func_184651_r() {
-        super.func_184651_r();
         this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
         this.field_70714_bg.func_75776_a(1, new StareGoal(this));
@@ -82,21 +78,9 @@ public class MacroInterEntity extends EndermanEntity {
     }
 
     public void func_70636_d() {
-        // Particles are spawned only on the client side; two per tick, each offset within half the
-        // body width and drifting downward with a random sideways speed in the range -1 to 1.
-        if (this.field_70170_p.field_72995_K) {
-            for(int i = 0; i < 2; ++i) {
-                this.field_70170_p.func_195594_a(ParticleTypes.field_197599_J, this.func_226282_d_(0.5D), this.func_226279_cv_() - 0.25D, this.func_226287_g_(0.5D), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D, -this.field_70146_Z.nextDouble(), (this.field_70146_Z.nextDouble() - 0.5D) * 2.0D);
-            }
-        }
         // Clearing the jump flag every tick keeps this entity from jumping, whatever its goals
         // request.
         this.field_70703_bu = false;
-        if (!this.field_70170_p.field_72995_K) {
-            // Anger bookkeeping runs only on the server, where the world can be cast to
-            // ServerWorld.
-            this.func_241359_a_((ServerWorld)this.field_70170_p, true);
-        }
         super.func_70636_d();
     }
 

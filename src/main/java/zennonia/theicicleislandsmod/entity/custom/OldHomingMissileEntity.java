@@ -128,8 +128,8 @@ public class OldHomingMissileEntity extends VexEntity {
     }
 
     public void func_70071_h_() {
-        // Noclip is on only for the first super tick so the missile passes through blocks then; it
-        // is cleared right after, and gravity stays off every tick.
+        // Noclip is on only for the super tick so the missile passes through blocks then; it is
+        // cleared right after, and gravity stays off every tick.
         this.field_70145_X = true;
 
         super.func_70071_h_();
@@ -176,9 +176,6 @@ public class OldHomingMissileEntity extends VexEntity {
                 explode();
             }
         }
-
-        // The base tick runs a second time each call, after the fuse logic, with noclip off.
-        super.func_70071_h_();
     }
 
     public boolean hasIgnited() {

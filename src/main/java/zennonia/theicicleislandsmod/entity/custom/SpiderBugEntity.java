@@ -38,7 +38,6 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 
 public class SpiderBugEntity extends EndermanEntity {
     /**
@@ -64,9 +63,6 @@ public class SpiderBugEntity extends EndermanEntity {
     // Goals
     @Override
     protected void func_184651_r() {
-        // Runs the parent setup first; the goals added after it are registered on top of the
-        // inherited ones.
-        super.func_184651_r();
         this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
         this.field_70714_bg.func_75776_a(1, new SpiderBugEntity.StareGoal(this));
@@ -166,10 +162,6 @@ public class SpiderBugEntity extends EndermanEntity {
         }
         // Clears the jumping flag every tick before the parent update runs.
         this.field_70703_bu = false;
-        if(!this.field_70170_p.field_72995_K) {
-            // Server side only, because anger bookkeeping needs a ServerWorld.
-            this.func_241359_a_((ServerWorld)this.field_70170_p, true);
-        }
         super.func_70636_d();
     }
 

@@ -38,7 +38,6 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.event.ForgeEventFactory;
 import net.minecraftforge.event.entity.living.EntityTeleportEvent;
 
@@ -81,9 +80,6 @@ public class StaticEntity extends EndermanEntity {
     //Entity's goals
     @Override
     protected void func_184651_r() {
-        // The parent goals are registered first, so the goals added below join them in the same
-        // selectors rather than replacing them.
-        super.func_184651_r();
         this.field_70714_bg.func_75776_a(0, new SwimGoal(this));
         this.field_70714_bg.func_75776_a(7, new WaterAvoidingRandomWalkingGoal(this, 1.0D));
         this.field_70714_bg.func_75776_a(1, new StaticEntity.StareGoal(this));
@@ -114,11 +110,6 @@ public class StaticEntity extends EndermanEntity {
 
         // Jumping is cleared every tick before the parent update runs.
         this.field_70703_bu = false;
-        if (!this.field_70170_p.field_72995_K) {
-            // Anger bookkeeping is updated only on the server, where the world can be cast to
-            // ServerWorld.
-            this.func_241359_a_((ServerWorld)this.field_70170_p, true);
-        }
 
         super.func_70636_d();
     }
