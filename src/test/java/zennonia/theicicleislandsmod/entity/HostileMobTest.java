@@ -11,7 +11,9 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
@@ -104,5 +106,41 @@ class HostileMobTest {
         assertFalse(pede.func_70652_k(player));
         assertFalse(player.func_70644_a(Effects.field_82731_v));
         pede.func_70106_y();
+    }
+
+    @Test
+    void hitsKnockTheTargetAwayFromTheAttacker() {
+        double x = 31500;
+        for (Supplier<? extends EntityType<?>> type : List.of(ModEntityTypes.GIANT_LAND_CRAB, ModEntityTypes.MACRO_DRILL_BEETLE, ModEntityTypes.PUNCH_BOX, ModEntityTypes.BLUNDER_BOX,
+                ModEntityTypes.ALIEN_PATROL_MECH)) {
+            PlayerEntity player = new PlayerEntity(world(), new BlockPos(x, 100, 0), 0.0F);
+            MobEntity mob = mob(type.get(), x + 1.5, 1.5);
+            assertTrue(mob.func_70652_k(player), mob + " hits");
+            Vector3d motion = player.func_213322_ci();
+            assertTrue(motion.field_72450_a < 0 && motion.field_72449_c < 0 && motion.field_72448_b > 0, mob + " knocks the target away and up: " + motion);
+            mob.func_70106_y();
+            x += 10;
+        }
+    }
+
+    @Test
+    void flowerDancerAndBushRabbitHitAndPoisonTheirAttacker() {
+        double x = 31600;
+        for (Supplier<? extends EntityType<?>> type : List.of(ModEntityTypes.FLOWER_DANCER, ModEntityTypes.BUSH_RABBIT)) {
+            PlayerEntity player = new PlayerEntity(world(), new BlockPos(x, 100, 0), 0.0F);
+            world().func_217376_c(player);
+            MobEntity mob = mob(type.get(), x + 1.5, 0.5);
+            mob.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
+            float health = player.func_110143_aJ();
+            for (int i = 0; i < 100 && !player.func_70644_a(Effects.field_76436_u); i++) {
+                mob.func_70071_h_();
+            }
+            assertSame(player, mob.func_70638_az(), mob + " targets its attacker");
+            assertTrue(player.func_110143_aJ() < health, mob + " hits");
+            assertTrue(player.func_70644_a(Effects.field_76436_u), mob + " poisons");
+            mob.func_70106_y();
+            player.func_70106_y();
+            x += 10;
+        }
     }
 }

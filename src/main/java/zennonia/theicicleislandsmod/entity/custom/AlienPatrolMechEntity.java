@@ -263,9 +263,8 @@ public class AlienPatrolMechEntity extends MonsterEntity implements IAngerable {
         float damage = (float)((int)attackDamage > 1 ? attackDamage / 2.0F + this.field_70146_Z.nextInt((int)attackDamage) : attackDamage);
         boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), damage);
         if (hit) {
-            // The push is always +1 on x, +1.4 on y and +1 on z, whatever direction the hit comes
-            // from.
-            entityIn.func_213317_d(entityIn.func_213322_ci().func_72441_c(1.0D, (double)1.4F, 1.0D));
+            // Knocks the target away from this entity and up.
+            entityIn.func_213317_d(entityIn.func_213322_ci().func_178787_e(entityIn.func_213303_ch().func_178788_d(this.func_213303_ch()).func_216372_d(1.0D, 0.0D, 1.0D).func_72432_b()).func_72441_c(0.0D, (double)1.4F, 0.0D));
             func_174815_a(this, entityIn);
         }
 

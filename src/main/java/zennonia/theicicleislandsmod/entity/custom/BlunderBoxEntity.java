@@ -60,7 +60,7 @@ public class BlunderBoxEntity extends MonsterEntity {
         boolean hurt = entityIn.func_70097_a(DamageSource.func_76358_a(this), damage);
         if (hurt) {
             // Launches the target far away
-            entityIn.func_213317_d(entityIn.func_213322_ci().func_72441_c(100.0D, 100.0D, 100.0D));
+            entityIn.func_213317_d(entityIn.func_213322_ci().func_178787_e(entityIn.func_213303_ch().func_178788_d(this.func_213303_ch()).func_216372_d(1.0D, 0.0D, 1.0D).func_72432_b().func_186678_a(100.0D)).func_72441_c(0.0D, 100.0D, 0.0D));
             func_174815_a(this, entityIn);
         }
 

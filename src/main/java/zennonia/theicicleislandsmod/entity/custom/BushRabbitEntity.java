@@ -21,6 +21,7 @@ import net.minecraft.entity.ai.goal.FollowParentGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.TemptGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
@@ -83,6 +84,8 @@ public class BushRabbitEntity extends AnimalEntity {
         this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
         // Leaping has priority 3, ahead of the lower-priority goals added above it.
         this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 0.4F));
+        this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0D, true));
+        this.field_70715_bh.func_75776_a(1, new BushRabbitEntity.HurtByTargetGoal());
     }
 
     public void func_230258_H__() {

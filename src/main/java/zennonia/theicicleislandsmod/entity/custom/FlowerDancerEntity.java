@@ -22,6 +22,7 @@ import net.minecraft.entity.ai.goal.FollowParentGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookAtGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.ai.goal.TemptGoal;
 import net.minecraft.entity.ai.goal.WaterAvoidingRandomWalkingGoal;
@@ -87,9 +88,11 @@ public class FlowerDancerEntity extends AnimalEntity {
         this.field_70714_bg.func_75776_a(6, new WaterAvoidingRandomWalkingGoal(this, 1.0));
         this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, PlayerEntity.class, 6.0F));
         this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
-        // Leaping at the target has priority 3, above all these goals but breeding (2), so it
-        // takes precedence over tempting and wandering.
+        // Leaping at the target has priority 3, above all these goals but melee (1) and breeding
+        // (2), so it takes precedence over tempting and wandering.
         this.field_70714_bg.func_75776_a(3, new LeapAtTargetGoal(this, 0.4f));
+        this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0D, true));
+        this.field_70715_bh.func_75776_a(1, new FlowerDancerEntity.HurtByTargetGoal());
     }
 
     public void func_230258_H__() {

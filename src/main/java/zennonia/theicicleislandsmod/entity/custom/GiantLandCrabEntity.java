@@ -70,7 +70,7 @@ public class GiantLandCrabEntity extends MonsterEntity{
 		      boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), f1);
 		      if (flag) {
 		    	  // Knock the target back and up
-		         entityIn.func_213317_d(entityIn.func_213322_ci().func_72441_c((double)1.0F, (double)1.4F, (double)1.0F));
+		         entityIn.func_213317_d(entityIn.func_213322_ci().func_178787_e(entityIn.func_213303_ch().func_178788_d(this.func_213303_ch()).func_216372_d(1.0D, 0.0D, 1.0D).func_72432_b()).func_72441_c(0.0D, (double)1.4F, 0.0D));
 		         this.func_174815_a(this, entityIn);
 		      }
 

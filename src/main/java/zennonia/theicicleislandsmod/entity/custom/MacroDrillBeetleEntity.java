@@ -65,7 +65,7 @@ public class MacroDrillBeetleEntity extends MonsterEntity  {
       boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), damage);
       if (hit) {
          // Knock the target up and away
-         entityIn.func_213317_d(entityIn.func_213322_ci().func_72441_c(1D, 1.4F, 1D));
+         entityIn.func_213317_d(entityIn.func_213322_ci().func_178787_e(entityIn.func_213303_ch().func_178788_d(this.func_213303_ch()).func_216372_d(1D, 0D, 1D).func_72432_b()).func_72441_c(0D, 1.4F, 0D));
          this.func_174815_a(this, entityIn);
       }
 

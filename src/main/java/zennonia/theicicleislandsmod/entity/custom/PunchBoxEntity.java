@@ -55,9 +55,8 @@ public class PunchBoxEntity extends MonsterEntity {
         float f1 = (int)f > 1 ? f / 2.0F + (float)this.field_70146_Z.nextInt((int)f) : f;
         boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), f1);
         if (flag) {
-            // Adds a fixed push of 5 on x, y and z to the target's motion, in the same world
-            // direction no matter where the attacker stands.
-            entityIn.func_213317_d(entityIn.func_213322_ci().func_72441_c(5.0D, 5.0D, 5.0D));
+            // Adds a push of 5 away from the attacker and 5 up to the target's motion.
+            entityIn.func_213317_d(entityIn.func_213322_ci().func_178787_e(entityIn.func_213303_ch().func_178788_d(this.func_213303_ch()).func_216372_d(1.0D, 0.0D, 1.0D).func_72432_b().func_186678_a(5.0D)).func_72441_c(0.0D, 5.0D, 0.0D));
             this.func_174815_a(this, entityIn);
         }
         this.func_184185_a(ModSoundEvents.PUNCH_BOX_ATTACK.get(), 1f, 1f);

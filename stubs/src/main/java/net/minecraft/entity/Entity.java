@@ -108,6 +108,10 @@ public abstract class Entity {
         return this.func_226281_cx_() + this.func_213311_cf() * (2.0D * this.field_70146_Z.nextDouble() - 1.0D) * scale;
     }
 
+    public final Vector3d func_213303_ch() {
+        return this.positionVec;
+    }
+
     public BlockPos func_233580_cy_() {
         return new BlockPos(this.positionVec);
     }
