@@ -5,6 +5,7 @@ import javax.annotation.Nonnull;
 import zennonia.theicicleislandsmod.item.ModItems;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.nbt.CompoundNBT;
@@ -233,6 +234,13 @@ public class DividerTile extends TileEntity {
         return true;
     }
 
+    private void insertOrDrop(int slot, ItemStack stack) {
+        ItemStack rest = itemHandler.insertItem(slot, stack, false);
+        if (!rest.func_190926_b() && this.field_145850_b != null) {
+            InventoryHelper.func_180173_a(this.field_145850_b, this.field_174879_c.func_177958_n(), this.field_174879_c.func_177956_o(), this.field_174879_c.func_177952_p(), rest);
+        }
+    }
+
     /**
      * One run uses one slot 0 item and one slot 5 charge and gives one WOOD_FIBERS to each of
      * slots 1-4. Does nothing unless both inputs are present.
@@ -351,21 +359,20 @@ public class DividerTile extends TileEntity {
             // The slot 0 item is used up before the insert into slot 0 below; with a single item
             // the slot empties first, so the returned item can take its place.
             itemHandler.getStackInSlot(0).func_190918_g(1);
-            // Each vial slot is called with 64, the slot limit, before the filled vial is
-            // inserted. The filled vial only fits if the slot is empty or already holds the same
-            // vial.
-            itemHandler.getStackInSlot(1).func_190918_g(64);
-            itemHandler.getStackInSlot(2).func_190918_g(64);
-            itemHandler.getStackInSlot(3).func_190918_g(64);
-            itemHandler.getStackInSlot(4).func_190918_g(64);
+            // Each vial slot gives up one vial for its filled vial. The filled vial goes into the
+            // slot if that empties it; if glass vials remain, it is dropped at the machine.
+            itemHandler.getStackInSlot(1).func_190918_g(1);
+            itemHandler.getStackInSlot(2).func_190918_g(1);
+            itemHandler.getStackInSlot(3).func_190918_g(1);
+            itemHandler.getStackInSlot(4).func_190918_g(1);
             itemHandler.getStackInSlot(5).func_190918_g(1);
             // Item put back into slot 0 after the fill; it has to stay in the slot 0 whitelist, or
             // insertItem refuses it and it is lost.
             itemHandler.insertItem(0, new ItemStack(Items.field_151133_ar), false);
-            itemHandler.insertItem(1, new ItemStack(ModItems.WATER_VIAL.get()), false);
-            itemHandler.insertItem(2, new ItemStack(ModItems.WATER_VIAL.get()), false);
-            itemHandler.insertItem(3, new ItemStack(ModItems.WATER_VIAL.get()), false);
-            itemHandler.insertItem(4, new ItemStack(ModItems.WATER_VIAL.get()), false);
+            insertOrDrop(1, new ItemStack(ModItems.WATER_VIAL.get()));
+            insertOrDrop(2, new ItemStack(ModItems.WATER_VIAL.get()));
+            insertOrDrop(3, new ItemStack(ModItems.WATER_VIAL.get()));
+            insertOrDrop(4, new ItemStack(ModItems.WATER_VIAL.get()));
         }
     }
 
@@ -382,16 +389,16 @@ public class DividerTile extends TileEntity {
         boolean vial4 = (itemHandler.getStackInSlot(4).func_190916_E() > 0) && (itemHandler.getStackInSlot(4).func_77973_b() == ModItems.GLASS_VIAL.get());
         if (input && battery && vial1 && vial2 && vial3 && vial4) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
-            itemHandler.getStackInSlot(1).func_190918_g(64);
-            itemHandler.getStackInSlot(2).func_190918_g(64);
-            itemHandler.getStackInSlot(3).func_190918_g(64);
-            itemHandler.getStackInSlot(4).func_190918_g(64);
+            itemHandler.getStackInSlot(1).func_190918_g(1);
+            itemHandler.getStackInSlot(2).func_190918_g(1);
+            itemHandler.getStackInSlot(3).func_190918_g(1);
+            itemHandler.getStackInSlot(4).func_190918_g(1);
             itemHandler.getStackInSlot(5).func_190918_g(1);
             itemHandler.insertItem(0, new ItemStack(Items.field_151133_ar), false);
-            itemHandler.insertItem(1, new ItemStack(ModItems.LAVA_VIAL.get()), false);
-            itemHandler.insertItem(2, new ItemStack(ModItems.LAVA_VIAL.get()), false);
-            itemHandler.insertItem(3, new ItemStack(ModItems.LAVA_VIAL.get()), false);
-            itemHandler.insertItem(4, new ItemStack(ModItems.LAVA_VIAL.get()), false);
+            insertOrDrop(1, new ItemStack(ModItems.LAVA_VIAL.get()));
+            insertOrDrop(2, new ItemStack(ModItems.LAVA_VIAL.get()));
+            insertOrDrop(3, new ItemStack(ModItems.LAVA_VIAL.get()));
+            insertOrDrop(4, new ItemStack(ModItems.LAVA_VIAL.get()));
         }
     }
 
@@ -407,16 +414,16 @@ public class DividerTile extends TileEntity {
         boolean vial4 = (itemHandler.getStackInSlot(4).func_190916_E() > 0) && (itemHandler.getStackInSlot(4).func_77973_b() == ModItems.GLASS_VIAL.get());
         if (input && battery && vial1 && vial2 && vial3 && vial4) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
-            itemHandler.getStackInSlot(1).func_190918_g(64);
-            itemHandler.getStackInSlot(2).func_190918_g(64);
-            itemHandler.getStackInSlot(3).func_190918_g(64);
-            itemHandler.getStackInSlot(4).func_190918_g(64);
+            itemHandler.getStackInSlot(1).func_190918_g(1);
+            itemHandler.getStackInSlot(2).func_190918_g(1);
+            itemHandler.getStackInSlot(3).func_190918_g(1);
+            itemHandler.getStackInSlot(4).func_190918_g(1);
             itemHandler.getStackInSlot(5).func_190918_g(1);
             itemHandler.insertItem(0, new ItemStack(Items.field_151133_ar), false);
-            itemHandler.insertItem(1, new ItemStack(ModItems.ACID_VIAL.get()), false);
-            itemHandler.insertItem(2, new ItemStack(ModItems.ACID_VIAL.get()), false);
-            itemHandler.insertItem(3, new ItemStack(ModItems.ACID_VIAL.get()), false);
-            itemHandler.insertItem(4, new ItemStack(ModItems.ACID_VIAL.get()), false);
+            insertOrDrop(1, new ItemStack(ModItems.ACID_VIAL.get()));
+            insertOrDrop(2, new ItemStack(ModItems.ACID_VIAL.get()));
+            insertOrDrop(3, new ItemStack(ModItems.ACID_VIAL.get()));
+            insertOrDrop(4, new ItemStack(ModItems.ACID_VIAL.get()));
         }
     }
 
@@ -432,16 +439,16 @@ public class DividerTile extends TileEntity {
         boolean vial4 = (itemHandler.getStackInSlot(4).func_190916_E() > 0) && (itemHandler.getStackInSlot(4).func_77973_b() == ModItems.GLASS_VIAL.get());
         if (input && battery && vial1 && vial2 && vial3 && vial4) {
             itemHandler.getStackInSlot(0).func_190918_g(1);
-            itemHandler.getStackInSlot(1).func_190918_g(64);
-            itemHandler.getStackInSlot(2).func_190918_g(64);
-            itemHandler.getStackInSlot(3).func_190918_g(64);
-            itemHandler.getStackInSlot(4).func_190918_g(64);
+            itemHandler.getStackInSlot(1).func_190918_g(1);
+            itemHandler.getStackInSlot(2).func_190918_g(1);
+            itemHandler.getStackInSlot(3).func_190918_g(1);
+            itemHandler.getStackInSlot(4).func_190918_g(1);
             itemHandler.getStackInSlot(5).func_190918_g(1);
             itemHandler.insertItem(0, new ItemStack(Items.field_151133_ar), false);
-            itemHandler.insertItem(1, new ItemStack(ModItems.OIL_VIAL.get()), false);
-            itemHandler.insertItem(2, new ItemStack(ModItems.OIL_VIAL.get()), false);
-            itemHandler.insertItem(3, new ItemStack(ModItems.OIL_VIAL.get()), false);
-            itemHandler.insertItem(4, new ItemStack(ModItems.OIL_VIAL.get()), false);
+            insertOrDrop(1, new ItemStack(ModItems.OIL_VIAL.get()));
+            insertOrDrop(2, new ItemStack(ModItems.OIL_VIAL.get()));
+            insertOrDrop(3, new ItemStack(ModItems.OIL_VIAL.get()));
+            insertOrDrop(4, new ItemStack(ModItems.OIL_VIAL.get()));
         }
     }
 
@@ -457,15 +464,15 @@ public class DividerTile extends TileEntity {
         boolean vial3 = (itemHandler.getStackInSlot(3).func_190916_E() > 0) && (itemHandler.getStackInSlot(3).func_77973_b() == ModItems.GLASS_VIAL.get());
         boolean vial4 = (itemHandler.getStackInSlot(4).func_190916_E() > 0) && (itemHandler.getStackInSlot(4).func_77973_b() == ModItems.GLASS_VIAL.get());
         if (input && battery && vial1 && vial2 && vial3 && vial4) {
-            itemHandler.getStackInSlot(1).func_190918_g(64);
-            itemHandler.getStackInSlot(2).func_190918_g(64);
-            itemHandler.getStackInSlot(3).func_190918_g(64);
-            itemHandler.getStackInSlot(4).func_190918_g(64);
+            itemHandler.getStackInSlot(1).func_190918_g(1);
+            itemHandler.getStackInSlot(2).func_190918_g(1);
+            itemHandler.getStackInSlot(3).func_190918_g(1);
+            itemHandler.getStackInSlot(4).func_190918_g(1);
             itemHandler.getStackInSlot(5).func_190918_g(1);
-            itemHandler.insertItem(1, new ItemStack(ModItems.WATER_VIAL.get()), false);
-            itemHandler.insertItem(2, new ItemStack(ModItems.WATER_VIAL.get()), false);
-            itemHandler.insertItem(3, new ItemStack(ModItems.WATER_VIAL.get()), false);
-            itemHandler.insertItem(4, new ItemStack(ModItems.WATER_VIAL.get()), false);
+            insertOrDrop(1, new ItemStack(ModItems.WATER_VIAL.get()));
+            insertOrDrop(2, new ItemStack(ModItems.WATER_VIAL.get()));
+            insertOrDrop(3, new ItemStack(ModItems.WATER_VIAL.get()));
+            insertOrDrop(4, new ItemStack(ModItems.WATER_VIAL.get()));
         }
     }
 
@@ -481,15 +488,15 @@ public class DividerTile extends TileEntity {
         boolean vial3 = (itemHandler.getStackInSlot(3).func_190916_E() > 0) && (itemHandler.getStackInSlot(3).func_77973_b() == ModItems.GLASS_VIAL.get());
         boolean vial4 = (itemHandler.getStackInSlot(4).func_190916_E() > 0) && (itemHandler.getStackInSlot(4).func_77973_b() == ModItems.GLASS_VIAL.get());
         if (input && battery && vial1 && vial2 && vial3 && vial4) {
-            itemHandler.getStackInSlot(1).func_190918_g(64);
-            itemHandler.getStackInSlot(2).func_190918_g(64);
-            itemHandler.getStackInSlot(3).func_190918_g(64);
-            itemHandler.getStackInSlot(4).func_190918_g(64);
+            itemHandler.getStackInSlot(1).func_190918_g(1);
+            itemHandler.getStackInSlot(2).func_190918_g(1);
+            itemHandler.getStackInSlot(3).func_190918_g(1);
+            itemHandler.getStackInSlot(4).func_190918_g(1);
             itemHandler.getStackInSlot(5).func_190918_g(1);
-            itemHandler.insertItem(1, new ItemStack(ModItems.LAVA_VIAL.get()), false);
-            itemHandler.insertItem(2, new ItemStack(ModItems.LAVA_VIAL.get()), false);
-            itemHandler.insertItem(3, new ItemStack(ModItems.LAVA_VIAL.get()), false);
-            itemHandler.insertItem(4, new ItemStack(ModItems.LAVA_VIAL.get()), false);
+            insertOrDrop(1, new ItemStack(ModItems.LAVA_VIAL.get()));
+            insertOrDrop(2, new ItemStack(ModItems.LAVA_VIAL.get()));
+            insertOrDrop(3, new ItemStack(ModItems.LAVA_VIAL.get()));
+            insertOrDrop(4, new ItemStack(ModItems.LAVA_VIAL.get()));
         }
     }
 
@@ -505,15 +512,15 @@ public class DividerTile extends TileEntity {
         boolean vial3 = (itemHandler.getStackInSlot(3).func_190916_E() > 0) && (itemHandler.getStackInSlot(3).func_77973_b() == ModItems.GLASS_VIAL.get());
         boolean vial4 = (itemHandler.getStackInSlot(4).func_190916_E() > 0) && (itemHandler.getStackInSlot(4).func_77973_b() == ModItems.GLASS_VIAL.get());
         if (input && battery && vial1 && vial2 && vial3 && vial4) {
-            itemHandler.getStackInSlot(1).func_190918_g(64);
-            itemHandler.getStackInSlot(2).func_190918_g(64);
-            itemHandler.getStackInSlot(3).func_190918_g(64);
-            itemHandler.getStackInSlot(4).func_190918_g(64);
+            itemHandler.getStackInSlot(1).func_190918_g(1);
+            itemHandler.getStackInSlot(2).func_190918_g(1);
+            itemHandler.getStackInSlot(3).func_190918_g(1);
+            itemHandler.getStackInSlot(4).func_190918_g(1);
             itemHandler.getStackInSlot(5).func_190918_g(1);
-            itemHandler.insertItem(1, new ItemStack(ModItems.ACID_VIAL.get()), false);
-            itemHandler.insertItem(2, new ItemStack(ModItems.ACID_VIAL.get()), false);
-            itemHandler.insertItem(3, new ItemStack(ModItems.ACID_VIAL.get()), false);
-            itemHandler.insertItem(4, new ItemStack(ModItems.ACID_VIAL.get()), false);
+            insertOrDrop(1, new ItemStack(ModItems.ACID_VIAL.get()));
+            insertOrDrop(2, new ItemStack(ModItems.ACID_VIAL.get()));
+            insertOrDrop(3, new ItemStack(ModItems.ACID_VIAL.get()));
+            insertOrDrop(4, new ItemStack(ModItems.ACID_VIAL.get()));
         }
     }
 
@@ -529,15 +536,15 @@ public class DividerTile extends TileEntity {
         boolean vial3 = (itemHandler.getStackInSlot(3).func_190916_E() > 0) && (itemHandler.getStackInSlot(3).func_77973_b() == ModItems.GLASS_VIAL.get());
         boolean vial4 = (itemHandler.getStackInSlot(4).func_190916_E() > 0) && (itemHandler.getStackInSlot(4).func_77973_b() == ModItems.GLASS_VIAL.get());
         if (input && battery && vial1 && vial2 && vial3 && vial4) {
-            itemHandler.getStackInSlot(1).func_190918_g(64);
-            itemHandler.getStackInSlot(2).func_190918_g(64);
-            itemHandler.getStackInSlot(3).func_190918_g(64);
-            itemHandler.getStackInSlot(4).func_190918_g(64);
+            itemHandler.getStackInSlot(1).func_190918_g(1);
+            itemHandler.getStackInSlot(2).func_190918_g(1);
+            itemHandler.getStackInSlot(3).func_190918_g(1);
+            itemHandler.getStackInSlot(4).func_190918_g(1);
             itemHandler.getStackInSlot(5).func_190918_g(1);
-            itemHandler.insertItem(1, new ItemStack(ModItems.OIL_VIAL.get()), false);
-            itemHandler.insertItem(2, new ItemStack(ModItems.OIL_VIAL.get()), false);
-            itemHandler.insertItem(3, new ItemStack(ModItems.OIL_VIAL.get()), false);
-            itemHandler.insertItem(4, new ItemStack(ModItems.OIL_VIAL.get()), false);
+            insertOrDrop(1, new ItemStack(ModItems.OIL_VIAL.get()));
+            insertOrDrop(2, new ItemStack(ModItems.OIL_VIAL.get()));
+            insertOrDrop(3, new ItemStack(ModItems.OIL_VIAL.get()));
+            insertOrDrop(4, new ItemStack(ModItems.OIL_VIAL.get()));
         }
     }
 }

@@ -255,6 +255,17 @@ class MachineRecipesTest {
     }
 
     @Test
+    void dividerUsesOneGlassVialPerFilledVial() {
+        Object g = ModItems.GLASS_VIAL.get(), w = ModItems.WATER_VIAL.get();
+        IItemHandler h = machine(ModBlocks.DIVIDER, st(Items.field_151131_as, 1), st(ModItems.GLASS_VIAL, 2), st(ModItems.GLASS_VIAL, 1),
+                st(ModItems.GLASS_VIAL, 1), st(ModItems.GLASS_VIAL, 1), st(ModItems.REDSTONE_CHARGE, 1));
+        sneakUse(h);
+        // the filled vial cannot join the glass vial left in slot 1, so it drops at the machine
+        assertEquals(expect(Items.field_151133_ar, 1, g, 1, w, 1, w, 1, w, 1, null), slots(h));
+        assertEquals(1, world().func_217357_a(ItemEntity.class, new AxisAlignedBB(POSITIONS.get(h)).func_186662_g(1.0D)).size());
+    }
+
+    @Test
     void job19_ovenOTronCooksFourBeefAndHandsTheVialBack() {
         IItemHandler h = machine(ModBlocks.OVEN_O_TRON, st(ModItems.OIL_VIAL, 1),
                 st(Items.field_151082_bd, 1), st(Items.field_151082_bd, 1), st(Items.field_151082_bd, 1), st(Items.field_151082_bd, 1));
