@@ -142,14 +142,14 @@ public abstract class BlockSlabBaseWeak extends BlockSlab implements IHasModel {
 	
 	/**
 	 * Any entity landing on it that is not sneaking breaks the block, with drops. The normal fall
-	 * handling then runs after it. Sneaking entities skip both steps, including the fall handling.
+	 * handling then runs after it. Sneaking entities skip only the breaking.
 	 */
 	@Override
 	public void func_180658_a(World worldIn, BlockPos pos, Entity entityIn, float fallDistance) {
 		if (!entityIn.func_70093_af()) {
 			worldIn.func_175655_b(pos, true);
-			super.func_180658_a(worldIn, pos, entityIn, fallDistance);
 		}
+		super.func_180658_a(worldIn, pos, entityIn, fallDistance);
 	}
 	
 	@Override

@@ -65,7 +65,7 @@ public class WeakBlockDoubleSlab extends BlockSlabBase {
         if(!entityIn.func_70093_af()) {
             block.func_176226_b(worldIn, pos, blockState, 0);
             worldIn.func_175655_b(pos, false);
-            super.func_180658_a(worldIn, pos, entityIn, fallDistance);
         }
+        super.func_180658_a(worldIn, pos, entityIn, fallDistance);
     }
 }

@@ -34,8 +34,8 @@ public class WeakBlockHalfSlab extends BlockSlabBase {
         if(!entityIn.func_70093_af()) {
             // True makes the world drop the slab's items as it is removed.
             worldIn.func_175655_b(pos, true);
-            super.func_180658_a(worldIn, pos, entityIn, fallDistance);
         }
+        super.func_180658_a(worldIn, pos, entityIn, fallDistance);
     }
 
     @Override

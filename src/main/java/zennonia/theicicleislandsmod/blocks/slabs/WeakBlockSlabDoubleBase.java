@@ -60,13 +60,12 @@ public class WeakBlockSlabDoubleBase extends WeakBlockSlabBase
 	@Override
 	public void func_180658_a(World worldIn, BlockPos pos, Entity entityIn, float fallDistance) 
 	{
-		// An entity that is sneaking (func_70093_af) lands without breaking the block and also
-		// skips the inherited landing handling.
+		// An entity that is sneaking (func_70093_af) lands without breaking the block.
 		if(!entityIn.func_70093_af())
 		{
 			// The block is destroyed with drops before the inherited landing logic runs.
 			worldIn.func_175655_b(pos, true);
-			super.func_180658_a(worldIn, pos, entityIn, fallDistance);
 		}
+		super.func_180658_a(worldIn, pos, entityIn, fallDistance);
 	}
 }

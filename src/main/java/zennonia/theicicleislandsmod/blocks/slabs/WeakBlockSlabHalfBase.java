@@ -68,13 +68,12 @@ public class WeakBlockSlabHalfBase extends WeakBlockSlabBase implements IHasMode
 	@Override
 	public void func_180658_a(World worldIn, BlockPos pos, Entity entityIn, float fallDistance) 
 	{
-		// Only an entity that is not sneaking breaks the slab. A sneaking entity gets no landing
-		// handling at all from this block.
+		// Only an entity that is not sneaking breaks the slab.
 		if(!entityIn.func_70093_af())
 		{
 			worldIn.func_175655_b(pos, true);
-			super.func_180658_a(worldIn, pos, entityIn, fallDistance);
 		}
+		super.func_180658_a(worldIn, pos, entityIn, fallDistance);
 	}
 	
 	@Override
