@@ -20,6 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import zennonia.theicicleislandsmod.armor.models.InterterrestrialiteHelmetModel;
+import zennonia.theicicleislandsmod.armor.models.VirulentChestPlateModel;
 
 /** Job 30: armor gives its effects while worn (onArmorTick) and returns its model and texture. */
 class ArmorTest {
@@ -94,6 +95,14 @@ class ArmorTest {
         player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(ModItems.LUSH_WINGS.get()));
         ModItems.MOON_WINGS.get().onArmorTick(new ItemStack(ModItems.MOON_WINGS.get()), world(), player);
         assertTrue(player.func_70651_bq().isEmpty());
+    }
+
+    @Test
+    void theChestplateLeansSlightlyWhileSneaking() {
+        VirulentChestPlateModel<ServerPlayerEntity> model = new VirulentChestPlateModel<>(1.0F);
+        model.field_228270_o_ = true;
+        model.func_225597_a_(new ServerPlayerEntity(world()), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+        assertEquals(0.5F, model.bb_main.field_78795_f, "the host's sneaking lean, in radians");
     }
 
     @Test

@@ -84,10 +84,10 @@ public class AngelicChestplateModel<T extends LivingEntity> extends BipedModel<T
 
 	@Override
 	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// While sneaking, this sets the root x rotation to 10.5 radians; otherwise it is reset to
+		// While sneaking, this sets the root x rotation to 0.5 radians; otherwise it is reset to
 		// zero.
 		if (this.field_228270_o_) {
-			this.bb_main.field_78795_f = 10.5F;
+			this.bb_main.field_78795_f = 0.5F;
 		} else {
 			this.bb_main.field_78795_f = 0.0F;
 		}

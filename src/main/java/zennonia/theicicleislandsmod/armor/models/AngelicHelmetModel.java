@@ -252,7 +252,7 @@ public class AngelicHelmetModel<T extends LivingEntity> extends BipedModel<T>  {
 		if (this.field_228270_o_)
 	    {
 	        // Tilts the helmet while sneaking
-			bb_main.field_78795_f = 10.5f;
+			bb_main.field_78795_f = 0.5f;
 	    }
 		else
 	    {

@@ -103,7 +103,7 @@ public class AridChestPlateModel<T extends LivingEntity> extends BipedModel<T> {
 	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		if (super.field_228270_o_) {
-			this.body.field_78795_f = 10.5F;
+			this.body.field_78795_f = 0.5F;
 
 		} else {
 			this.body.field_78795_f = 0.0F;

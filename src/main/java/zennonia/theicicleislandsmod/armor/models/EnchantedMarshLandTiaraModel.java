@@ -63,7 +63,7 @@ public class EnchantedMarshLandTiaraModel<T extends LivingEntity> extends BipedM
 	public void func_225597_a_(T entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		if (this.field_228270_o_) {
-			this.bb_main.field_78795_f = 10.5F;
+			this.bb_main.field_78795_f = 0.5F;
 
 		} else {
 			this.bb_main.field_78795_f = 0.0F;

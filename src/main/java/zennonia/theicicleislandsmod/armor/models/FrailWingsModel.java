@@ -50,9 +50,7 @@ public class FrailWingsModel<T extends LivingEntity> extends BipedModel<T> {
         // The angle is written while the flag is true and set back to zero otherwise. The super
         // method is not called, so none of the inherited parts are posed.
         if (this.field_228270_o_) {
-            // 10.5 rad is about 601.6 degrees, the same pose as about 241.6 degrees (10.5 - 2*pi ≈
-            // 4.217 rad).
-            this.bb_main.field_78795_f = 10.5F;
+            this.bb_main.field_78795_f = 0.5F;
         } else {
             this.bb_main.field_78795_f = 0.0F;
         }

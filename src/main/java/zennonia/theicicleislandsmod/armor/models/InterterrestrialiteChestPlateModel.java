@@ -204,9 +204,7 @@ public class InterterrestrialiteChestPlateModel<T extends LivingEntity> extends 
         // The tilt applies while the flag is true, and the angle is reset to zero otherwise.
         // The inherited pose logic is not invoked.
         if (this.field_228270_o_) {
-            // 10.5 rad is equivalent to about 4.217 rad (roughly 241.6 degrees) after removing one
-            // full turn.
-            this.bb_main.field_78795_f = 10.5F;
+            this.bb_main.field_78795_f = 0.5F;
         } else {
             this.bb_main.field_78795_f = 0.0F;
         }

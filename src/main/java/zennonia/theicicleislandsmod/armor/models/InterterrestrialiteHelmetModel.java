@@ -117,9 +117,8 @@ public class InterterrestrialiteHelmetModel <T extends LivingEntity> extends Bip
 		// Tilts the model while sneaking
 		if (field_228270_o_)
 		{
-			// x angle in radians. 10.5 is about 601.6 degrees, the same as 10.5 - 2π ≈ 4.217 rad
-			// (about 241.6 degrees). It is set back to level when sneaking ends.
-			this.bb_main.field_78795_f = 10.5F;
+			// x angle in radians. It is set back to level when sneaking ends.
+			this.bb_main.field_78795_f = 0.5F;
 		}
 		else
 		{

@@ -65,9 +65,8 @@ public class InterterrestrialiteLeggingsModel<T extends LivingEntity> extends Bi
 		// Tilts the model while sneaking
 		if (field_228270_o_)
 		{
-			// 10.5 rad equals about 4.217 rad after removing one full turn. It is set here and
-			// cleared when not sneaking.
-			this.bb_main.field_78795_f = 10.5F;
+			// It is set here and cleared when not sneaking.
+			this.bb_main.field_78795_f = 0.5F;
 		}
 		else
 		{

@@ -49,7 +49,7 @@ public class MoltenWingsModel<T extends LivingEntity> extends BipedModel<T> {
 			float netHeadYaw, float headPitch) {
 		// Tilts the model while sneaking
 		if (field_228270_o_)
-			this.bb_main.field_78795_f = 10.5F;
+			this.bb_main.field_78795_f = 0.5F;
 		else
 			this.bb_main.field_78795_f = 0.0F;
 	}

@@ -183,9 +183,7 @@ public class VirulentChestPlateModel<T extends LivingEntity> extends BipedModel<
         // The x value of bb_main (the first value setRotationAngle writes) is set while this flag
         // is set, and written back to 0 when the flag is clear.
         if(field_228270_o_){
-            // 10.5 is used as a raw angle value here, in the same units as the radian angles
-            // above.
-            bb_main.field_78795_f = 10.5F;
+            bb_main.field_78795_f = 0.5F;
         } else {
             bb_main.field_78795_f = 0.0F;
         }
