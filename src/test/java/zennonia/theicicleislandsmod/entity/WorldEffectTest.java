@@ -33,7 +33,7 @@ class WorldEffectTest {
         BlockPos feet = new BlockPos(x, 100, 0);
         world().func_175656_a(feet.func_177977_b(), Blocks.field_150346_d.func_176223_P());
         MobEntity mob = (MobEntity) type.func_200721_a(world());
-        mob.func_70107_b(x + 0.5, 100, 0.5);
+        mob.func_70107_b(x + 0.5, 100.25, 0.5);
         world().func_217376_c(mob);
         mob.func_70071_h_();
         mob.func_70106_y();
